@@ -1,0 +1,252 @@
+package com.android.qlmt.mail.develop_ec.main.index.secondskillremit;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.android.mail.R;
+import com.android.qlmt.mail.develop_core.net.RestClient;
+import com.android.qlmt.mail.develop_core.net.callback.IError;
+import com.android.qlmt.mail.develop_core.net.callback.IFailure;
+import com.android.qlmt.mail.develop_core.net.callback.ISuccess;
+import com.android.qlmt.mail.develop_ec.main.index.secondskillremit.adpater.SecondsKillRemitAdpater;
+import com.android.qlmt.mail.develop_ec.main.index.secondskillremit.bean.SecondsKillRemitBean;
+import com.android.qlmt.mail.develop_util.basetitleheader.TopMenuHeader;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows goods in a two-column grid. The first page loads on create, and later pages of eight are
+ * appended on load-more.
+ */
+public class SecondsKillRemitActivity extends AppCompatActivity {
+    private RecyclerView mRecyclerView;
+    private SecondsKillRemitAdpater adapter;
+    private RefreshLayout refreshLayout;
+    private List<SecondsKillRemitBean.ResultBean> mBeans;
+    private SecondsKillRemitBean.ResultBean mResultBean;
+    /**
+     * Page last requested. It starts at 1 to match the first request's pagestart, so the first
+     * load-more asks for page 2.
+     */
+    private int index = 1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_seconds_kill_remit);
+        ActionBar actionbar = getSupportActionBar(); //隐藏actionbar
+        if (null != actionbar) {
+            actionbar.hide();
+        }
+
+        initview();
+        initdata();
+    }
+
+    private void initview() {
+        refreshLayout = (RefreshLayout) findViewById(R.id.refreshLayout);
+        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+
+
+        TopMenuHeader topMenu = new TopMenuHeader(getWindow().getDecorView());
+        topMenu.topMenuTitle.setText("秒杀汇");
+        topMenu.topMenuLeft.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SecondsKillRemitActivity.this.finish();
+            }
+        });
+
+    }
+
+    private void initdata() {
+        String url = "http://www.mall.example/app/2002.htm";
+        httpPost(url, 4);
+
+    }
+
+    /**
+     * Expects a JSON array whose objects each hold a result list. All results are flattened into
+     * one new list, and a new adapter replaces any earlier one. A top-level value that is not an
+     * array throws.
+     */
+    private void getJson(String s) {
+        if (s != null) {
+            JsonParser jsonParser = new JsonParser();
+            JsonArray jsonArray = jsonParser.parse(s).getAsJsonArray();
+            Gson gson = new Gson();
+            ArrayList<SecondsKillRemitBean> userBeanList = new ArrayList<>();
+            mBeans = new ArrayList<>();
+
+            for (int i = 0; i < jsonArray.size(); i++) {
+                SecondsKillRemitBean userBean = gson.fromJson(jsonArray.get(i), SecondsKillRemitBean.class);
+                userBeanList.add(userBean);
+
+                for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
+                    // Copies only the listed fields into a new bean, so any other field of the
+                    // parsed result is dropped.
+                    mResultBean = new SecondsKillRemitBean.ResultBean();
+
+                    mResultBean.setBuyCount(userBeanList.get(i).getResult().get(j).getBuyCount());//累计销量
+                    mResultBean.setMsPrice(userBeanList.get(i).getResult().get(j).getMsPrice());//价格
+                    mResultBean.setGoodId(userBeanList.get(i).getResult().get(j).getGoodId());
+                    mResultBean.setGoodName(userBeanList.get(i).getResult().get(j).getGoodName());//商品名
+                    mResultBean.setGuQuanType(userBeanList.get(i).getResult().get(j).getGuQuanType());
+                    mResultBean.setMsBeginTime(userBeanList.get(i).getResult().get(j).getMsBeginTime());
+                    mResultBean.setMsCount(userBeanList.get(i).getResult().get(j).getMsCount());//商品剩余
+                    mResultBean.setMsEndTime(userBeanList.get(i).getResult().get(j).getMsEndTime());
+                    mResultBean.setPhotoUrl(userBeanList.get(i).getResult().get(j).getPhotoUrl());
+                    mResultBean.setStorePrice(userBeanList.get(i).getResult().get(j).getStorePrice());//商品原价
+                    mResultBean.setSysTime(userBeanList.get(i).getResult().get(j).getSysTime());
+
+                    mBeans.add(mResultBean);
+                }
+            }
+            GridLayoutManager layoutmanage = new GridLayoutManager(this, 2);
+            mRecyclerView.setLayoutManager(layoutmanage);
+            adapter = new SecondsKillRemitAdpater(mBeans, this);
+            mRecyclerView.setAdapter(adapter);
+
+        }
+
+        // The listeners are attached only here, after the first response arrives. If the first
+        // request fails or errors, refresh and load-more never get them.
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
+                // Refresh only stops the spinner after two seconds and resets the page counter. It
+                // sends no request and leaves the shown list as it is.
+                refreshlayout.finishRefresh(2000);
+                index = 1;
+
+            }
+        });
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
+                //加载下一页数据
+                index++;
+                // The counter is advanced before the request and is not rolled back when the
+                // request fails, so the next load-more asks for the following page.
+                String url = "http://www.mall.example/app/2002.htm";
+                httpPostLoad(url, 4, index);
+                // Stops the load-more spinner two seconds after sending, not when the response
+                // arrives.
+                refreshlayout.finishLoadMore(2000);
+
+
+            }
+        });
+    }
+
+    private void httpPost(String url, int i) {
+        RestClient.builder()
+                .url(url)
+                .loader(this)
+                .params("goodsChoiceType", 4)//这是排序的id
+                .params("pagestart", 1)//默认第一页
+                .params("pagesize", 8)//默认8个
+                .success(new ISuccess() {
+                    @Override
+                    public void onsuccess(String response) {
+                        getJson(response);
+                    }
+                })
+                .failure(new IFailure() {
+                    @Override
+                    public void onFailure() {
+
+                    }
+                })
+                .error(new IError() {
+                    @Override
+                    public void onError(int code, String msg) {
+
+                    }
+                })
+                .build()
+                .post();
+    }
+    private void httpPostLoad(String url, int i, int mIndex) {
+        RestClient.builder()
+                .url(url)
+                .loader(this)
+                .params("goodsChoiceType", i)//这是排序的id
+                .params("pagestart", mIndex)
+                .params("pagesize", 8)//默认8个
+                .success(new ISuccess() {
+                    @Override
+                    public void onsuccess(String response) {
+                        getJson01(response);
+
+                    }
+                })
+                .failure(new IFailure() {
+                    @Override
+                    public void onFailure() {
+
+                    }
+                })
+                .error(new IError() {
+                    @Override
+                    public void onError(int code, String msg) {
+
+                    }
+                })
+                .build()
+                .post();
+    }
+    /**
+     * Appends to mBeans and reuses the adapter, so getJson must have run first, since both are
+     * null until then.
+     */
+    private void getJson01(String s) {
+        if (s != null) {
+            JsonParser jsonParser = new JsonParser();
+            JsonArray jsonArray = jsonParser.parse(s).getAsJsonArray();
+            Gson gson = new Gson();
+            ArrayList<SecondsKillRemitBean> userBeanList = new ArrayList<>();
+
+            for (int i = 0; i < jsonArray.size(); i++) {
+                SecondsKillRemitBean userBean = gson.fromJson(jsonArray.get(i), SecondsKillRemitBean.class);
+                userBeanList.add(userBean);
+
+                for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
+                    mResultBean = new SecondsKillRemitBean.ResultBean();
+
+                    mResultBean.setBuyCount(userBeanList.get(i).getResult().get(j).getBuyCount());//累计销量
+                    mResultBean.setMsPrice(userBeanList.get(i).getResult().get(j).getMsPrice());//价格
+                    mResultBean.setGoodId(userBeanList.get(i).getResult().get(j).getGoodId());
+                    mResultBean.setGoodName(userBeanList.get(i).getResult().get(j).getGoodName());//商品名
+                    mResultBean.setGuQuanType(userBeanList.get(i).getResult().get(j).getGuQuanType());
+                    mResultBean.setMsBeginTime(userBeanList.get(i).getResult().get(j).getMsBeginTime());
+                    mResultBean.setMsCount(userBeanList.get(i).getResult().get(j).getMsCount());//商品剩余
+                    mResultBean.setMsEndTime(userBeanList.get(i).getResult().get(j).getMsEndTime());
+                    mResultBean.setPhotoUrl(userBeanList.get(i).getResult().get(j).getPhotoUrl());
+                    mResultBean.setStorePrice(userBeanList.get(i).getResult().get(j).getStorePrice());//商品原价
+                    mResultBean.setSysTime(userBeanList.get(i).getResult().get(j).getSysTime());
+
+                    mBeans.add(mResultBean);
+
+
+                }
+            }
+            adapter.notifyDataSetChanged();
+
+        }
+
+    }
+
+}

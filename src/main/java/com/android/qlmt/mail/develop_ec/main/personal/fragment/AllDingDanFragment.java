@@ -1,0 +1,176 @@
+package com.android.qlmt.mail.develop_ec.main.personal.fragment;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.android.mail.R;
+import com.android.qlmt.mail.develop_core.net.RestClient;
+import com.android.qlmt.mail.develop_core.net.callback.IError;
+import com.android.qlmt.mail.develop_core.net.callback.ISuccess;
+import com.android.qlmt.mail.develop_ec.main.personal.fragment.adpater.AllDingdanAdapter;
+import com.android.qlmt.mail.develop_ec.main.personal.fragment.bean.AllDingdanBean;
+import com.android.qlmt.mail.develop_ec.main.personal.fragment.util.PullToRefreshLayout;
+import com.android.qlmt.mail.develop_util.storage.ACache;
+import com.android.qlmt.mail.develop_util.toast.ToastUtil;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 全部订单
+ */
+public class AllDingDanFragment extends BaseFeagment {
+
+
+    private PullToRefreshLayout ptrl;
+    private ACache mACache;
+    private String USER_ID;
+    private ListView listView;
+    private boolean isFirstIn = true;
+    private List<AllDingdanBean.ResultBean> mBeans;
+    private AllDingdanBean.ResultBean mResultBean;
+    private AllDingdanAdapter adapter;
+    /**
+     * 上拉加载或者下拉刷新次数
+     */
+    private int index = 1;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_all_dingdan, container, false);
+        mACache = ACache.get(getMyActivity());
+        USER_ID = mACache.getAsString("USER_INFO");
+        ptrl = ((PullToRefreshLayout) view.findViewById(R.id.refresh_view));
+        //刷新
+        ptrl.setOnRefreshListener(new MyListener());
+        listView = (ListView) view.findViewById(R.id.all_dingdan_list);
+        initData();
+        return view;
+    }
+
+    private void initData() {
+        RestClient.builder()
+                .url("http://www.shop.example/app/1026.htm")
+                .params("userId", USER_ID)
+                .params("type", "")
+                .params("currentPage", "1")
+                .params("pageNum", "12")
+                .success(new ISuccess() {
+                    @Override
+                    public void onsuccess(String response) {
+                        Log.e("我刚刚测试的数据是", response);
+                        mGoson(response);
+                    }
+                })
+                .error(new IError() {
+                    @Override
+                    public void onError(int code, String msg) {
+                        Toast.makeText(getContext(), msg.toString(), Toast.LENGTH_SHORT).show();
+
+                    }
+                })
+                .build()
+                .post();
+    }
+
+    private void mGoson(String response) {
+        Gson gson = new Gson();
+        String s = response.trim();
+        //订单列表
+        mBeans = new ArrayList<>();
+        List<AllDingdanBean> json_list = gson.fromJson(s, new TypeToken<ArrayList<AllDingdanBean>>() {
+        }.getType());
+        for (int i = 0; i < json_list.size(); i++) {
+            for (int j = 0; j < json_list.get(i).getResult().size(); j++) {
+                mResultBean = new AllDingdanBean.ResultBean();
+                //订单ID
+                mResultBean.setOrderId(json_list.get(i).getResult().get(j).getOrderId());
+                mResultBean.setOrderStatus(json_list.get(i).getResult().get(j).getOrderStatus());
+                mBeans.add(mResultBean);
+            }
+        }
+
+        adapter = new AllDingdanAdapter(mBeans, getMyActivity());
+        listView.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        initData();
+    }
+
+    //刷新
+    public class MyListener implements PullToRefreshLayout.OnRefreshListener {
+        @SuppressLint("HandlerLeak")
+        @Override
+        public void onRefresh(final PullToRefreshLayout pullToRefreshLayout) {
+            ToastUtil toastUtil = new ToastUtil(getMyActivity(), R.layout.toast_center, "刷新完毕！");
+            toastUtil.show();
+            pullToRefreshLayout.refreshFinish(0);
+
+        }
+
+        //获取从网络上更多
+        @SuppressLint("HandlerLeak")
+        @Override
+        public void onLoadMore(final PullToRefreshLayout pullToRefreshLayout) {
+            index++;
+            //获取全部订单
+            RestClient.builder()
+                    .url("http://www.shop.example/app/1026.htm")
+                    .params("userId", USER_ID)
+                    .params("type", "")
+                    .params("currentPage", index)
+                    .params("pageNum", "12")
+                    .success(new ISuccess() {
+                        @Override
+                        public void onsuccess(String response) {
+                            mGosons(response);
+                        }
+                    })
+                    .error(new IError() {
+                        @Override
+                        public void onError(int code, String msg) {
+                            Toast.makeText(getMyActivity(), msg.toString(), Toast.LENGTH_SHORT).show();
+
+                        }
+                    })
+                    .build()
+                    .post();
+
+            pullToRefreshLayout.loadmoreFinish(0);
+        }
+
+
+        private void mGosons(String response) {
+            Gson gson = new Gson();
+            String s = response.trim();
+            List<AllDingdanBean> json_list = gson.fromJson(s, new TypeToken<ArrayList<AllDingdanBean>>() {
+            }.getType());
+            for (int i = 0; i < json_list.size(); i++) {
+                for (int j = 0; j < json_list.get(i).getResult().size(); j++) {
+                    mResultBean = new AllDingdanBean.ResultBean();
+                    //订单ID
+                    mResultBean.setOrderId(json_list.get(i).getResult().get(j).getOrderId());
+                    mResultBean.setOrderStatus(json_list.get(i).getResult().get(j).getOrderStatus());
+                    mBeans.add(mResultBean);
+                }
+            }
+            adapter.notifyDataSetChanged();
+
+
+        }
+    }
+}

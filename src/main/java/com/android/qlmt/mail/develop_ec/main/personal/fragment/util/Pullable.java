@@ -1,0 +1,22 @@
+package com.android.qlmt.mail.develop_ec.main.personal.fragment.util;
+
+/**
+ * 该类用于判断某一个view能否执行上拉或下拉操作
+ */
+public interface Pullable
+{
+    /**
+     * 判断是否可以下拉，如果不需要下拉功能可以直接return false
+     * 
+     * @return true如果可以下拉否则返回false
+     */
+    boolean canPullDown();
+
+    /**
+     * 判断是否可以上拉，如果不需要上拉功能可以直接return false
+     * 
+     * @return true如果可以上拉否则返回false
+     */
+    boolean canPullUp();
+
+}

@@ -1,0 +1,4 @@
+package com.android.qlmt.mail.develop_ec.main.personal.fragment.util;
+
+public class Test {
+}
