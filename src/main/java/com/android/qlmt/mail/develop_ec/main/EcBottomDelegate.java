@@ -1,0 +1,77 @@
+package com.android.qlmt.mail.develop_ec.main;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutCompat;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.android.mail.R;
+import com.android.qlmt.mail.develop_core.delegates.DevelopDelegate;
+import com.android.qlmt.mail.develop_core.delegates.bottom.BottomItemDelegate;
+import com.joanzapata.iconify.widget.IconTextView;
+
+import java.util.ArrayList;
+
+/**
+ * The main screen's frame: the tabs above a bottom bar that switches between them.
+ */
+public class EcBottomDelegate extends DevelopDelegate implements View.OnClickListener {
+    private final ArrayList<BottomItemDelegate> ITEM_DELEGATES = new ArrayList<>();
+    private final ArrayList<String> ITEM_ICONS = new ArrayList<>();
+    private final ArrayList<String> ITEM_TITLES = new ArrayList<>();
+    private int mCurrentDelegate = 0;
+    private LinearLayoutCompat mBottomBar = null;
+
+    private void addItem(String icon, String title, BottomItemDelegate delegate) {
+        ITEM_ICONS.add(icon);
+        ITEM_TITLES.add(title);
+        ITEM_DELEGATES.add(delegate);
+    }
+
+    @Override
+    public Object setLayout() {
+        return R.layout.delegate_bottom;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // the tabs: each joins here as its part comes in
+    }
+
+    @Override
+    public void onBindView(@Nullable Bundle savedInstanceState, View rootView) {
+        mBottomBar = (LinearLayoutCompat) rootView.findViewById(R.id.bottom_bar);
+        for (int i = 0; i < ITEM_DELEGATES.size(); i++) {
+            LayoutInflater.from(getContext()).inflate(R.layout.bottom_item_icon_text_layout, mBottomBar);
+            final RelativeLayout item = (RelativeLayout) mBottomBar.getChildAt(i);
+            item.setTag(i);
+            item.setOnClickListener(this);
+            ((IconTextView) item.findViewById(R.id.icon_bottom_item)).setText(ITEM_ICONS.get(i));
+            ((TextView) item.findViewById(R.id.tv_bottom_item)).setText(ITEM_TITLES.get(i));
+        }
+        tint(mCurrentDelegate);
+        loadMultipleRootFragment(R.id.bottom_bar_delegate_container, mCurrentDelegate,
+                ITEM_DELEGATES.toArray(new BottomItemDelegate[ITEM_DELEGATES.size()]));
+    }
+
+    private void tint(int selected) {
+        for (int i = 0; i < mBottomBar.getChildCount(); i++) {
+            final int color = i == selected ? getResources().getColor(R.color.app_main) : Color.GRAY;
+            ((TextView) mBottomBar.getChildAt(i).findViewById(R.id.icon_bottom_item)).setTextColor(color);
+            ((TextView) mBottomBar.getChildAt(i).findViewById(R.id.tv_bottom_item)).setTextColor(color);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        final int tag = (int) v.getTag();
+        tint(tag);
+        showHideFragment(ITEM_DELEGATES.get(tag), ITEM_DELEGATES.get(mCurrentDelegate));
+        mCurrentDelegate = tag;
+    }
+}
