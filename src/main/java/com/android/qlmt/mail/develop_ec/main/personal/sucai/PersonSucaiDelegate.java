@@ -54,6 +54,7 @@ public class PersonSucaiDelegate extends BaseActivity {
   private RequestManager glideRequest;
   private Unbinder mUnbinder = null;
   private String VedioId;
+  private String VedioSuotu;
 
   @OnClick(R.id.sucai_pictrue_)
   public void showSucaiPicList() {
@@ -74,7 +75,8 @@ public class PersonSucaiDelegate extends BaseActivity {
   @OnClick(R.id.sucai_bofang)
   public void ssucaiBoFang() {
     Intent mIntent = new Intent(PersonSucaiDelegate.this, SucaiDetailActivity.class);
-    mIntent.putExtra("getScId", "656");
+    mIntent.putExtra("getScId", VedioId);
+    mIntent.putExtra("getSuotu", VedioSuotu);
     startActivity(mIntent);
   }
 
@@ -109,6 +111,7 @@ public class PersonSucaiDelegate extends BaseActivity {
               vedio_name.setText(list.get(i).getResult().get(j).getTitle());
               vedio_time.setText(list.get(i).getResult().get(j).getAddtime());
               VedioId = list.get(i).getResult().get(j).getId();
+              VedioSuotu = list.get(i).getResult().get(j).getUrl();
             }
             if (list.get(i).getResult().get(j).getClassname().equals("文章")) {
               actcle_title.setText(list.get(i).getResult().get(j).getTitle());

@@ -301,7 +301,7 @@ public class SucaiDetailActivity extends BaseActivity {
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (IOException | RuntimeException ex) { // release() throws IOException since API 29
                 // Ignore failures while cleaning up.
             }
         }

@@ -145,8 +145,7 @@ public class SucaiVedioActivity extends BaseActivity {
                 index++;
                 map.put("sucaiId", "13");
                 map.put("currentPage", index + "");
-                // Later pages ask for 13 items, while the first request asked for 10.
-                map.put("pageNum", "13");
+                map.put("pageNum", "10");
                 Xutils.getInstance().postCache("http://www.mall-server.example/app/1045.htm", map, true, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(final String result) {
