@@ -106,7 +106,7 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        httpPostSeachr("cp", 1, 8,et_search.getText().toString());
+                        httpPostSeachr("cp", 12, 1,et_search.getText().toString());
                     }
                 });
                 break;
@@ -217,6 +217,7 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
     private void httpPostloadSearch(String cp, int pagesize, int index01) {
         RestClient.builder()
                 .url("http://www.mailapp.example/app/2002.htm")
+                .params("searchName",et_search.getText().toString())
                 .params("type",cp)
                 .params("pagesize",pagesize)
                 .params("pagestart",index01)

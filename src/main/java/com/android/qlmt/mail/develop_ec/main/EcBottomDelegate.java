@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.android.mail.R;
 import com.android.qlmt.mail.develop_core.delegates.DevelopDelegate;
 import com.android.qlmt.mail.develop_core.delegates.bottom.BottomItemDelegate;
+import com.android.qlmt.mail.develop_ec.main.campaign.CampaignDelegate;
+import com.android.qlmt.mail.develop_ec.main.shopping.ShopCartDelegate;
 import com.joanzapata.iconify.widget.IconTextView;
 
 import java.util.ArrayList;
@@ -41,6 +43,8 @@ public class EcBottomDelegate extends DevelopDelegate implements View.OnClickLis
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // the tabs: each joins here as its part comes in
+        addItem("{fa-gift}", "活动", new CampaignDelegate());
+        addItem("{fa-shopping-bag}", "商城", new ShopCartDelegate());
     }
 
     @Override

@@ -111,6 +111,7 @@ public class ShopCartDelegate extends BottomItemDelegate {
                             mCharLists.setGoodsId(mList.get(i).getResult().get(j).getGoodsId());
                             mCharLists.setGoodsPrice(mList.get(i).getResult().get(j).getGoodsPrice());
                             mCharLists.setDz_price(mList.get(i).getResult().get(j).getDz_price());
+                            mCharLists.setSeoKeywords(mList.get(i).getResult().get(j).getSeoKeywords());
                             //赋值
                             userBeanLists.add(mCharLists);
                         }
