@@ -16,7 +16,8 @@ public class SupportActivity extends AppCompatActivity {
     }
 
     /**
-     * The visible fragment chain (its active children first, then their back stack) may take
+     * The visible fragment chain (its active children first, then their back stack; headless
+     * fragments of other libraries are passed over, as Fragmentation does) may take
      * the press; else {@link #onBackPressedSupport()}.
      */
     @Override
@@ -41,7 +42,7 @@ public class SupportActivity extends AppCompatActivity {
         List<Fragment> fragments = fm.getFragments();
         for (int i = fragments.size() - 1; i >= 0; i--) {
             Fragment f = fragments.get(i);
-            if (f == null || !f.isAdded() || f.isHidden()) {
+            if (!(f instanceof ISupportFragment) || !f.isAdded() || f.isHidden()) {
                 continue;
             }
             FragmentManager children = f.getChildFragmentManager();

@@ -1,7 +1,11 @@
 package com.android.qlmt.mail;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +42,16 @@ public abstract class ShopTestBase {
     public void resetBackend() {
         backend = ShopBackend.get();
         backend.reset();
+    }
+
+    /** Creates the manifest's content providers before the test, as Android does at start (Robolectric does not). */
+    @Before
+    public void installProviders() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (int i = 0; providers != null && i < providers.length; i++) {
+            Robolectric.buildContentProvider(Class.forName(providers[i].name).asSubclass(ContentProvider.class)).create(providers[i]);
+        }
     }
 
     /** Signs in as the WeChat callback would: the user's id under USER_INFO. */
