@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.android.mail.R;
 import com.android.qlmt.mail.ShopTestBase;
@@ -110,7 +111,13 @@ public class AppShellTest extends ShopTestBase {
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return "ERRO:连接服务器失败|".equals(latestToast());
+                // the tabs' own requests fail too and toast their errors: any toast may be the latest
+                for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+                    if (toast.getView() != null && "ERRO:连接服务器失败|".equals(allText(toast.getView()))) {
+                        return true;
+                    }
+                }
+                return false;
             }
         });
     }
