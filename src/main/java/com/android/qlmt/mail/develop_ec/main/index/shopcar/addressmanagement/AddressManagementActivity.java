@@ -147,7 +147,7 @@ public class AddressManagementActivity extends BaseActivity implements CompoundB
                                             .params("mobile", add_dress_phone.getText().toString())
                                             .params("trueName", getAddDressName.getText().toString())
                                             .params("zip", add_dress_bm.getText().toString())
-                                            .params("areaId", "")
+                                            .params("areaId", areaId)
                                             .params("userId", USER_ID)
                                             .params("defaultVal", ischeck)
                                             .success(new ISuccess() {
@@ -265,9 +265,9 @@ public class AddressManagementActivity extends BaseActivity implements CompoundB
             add_dress_phone.setText(userPhone);
         }
         if (!("" + userAreaName).equals("null") || !("" + userAreaName).equals("null")) {
-            sheng.setText(userAreaName1);
-            shi.setText(userAreaName);
-            qu.setText(userAreaName2);
+            sheng.setText(userAreaName2);
+            shi.setText(userAreaName1);
+            qu.setText(userAreaName);
         }
         if (!("" + userAreaInfo).equals("null") || !("" + userAreaInfo).equals("")) {
             add_dress_detail.setText(userAreaInfo);

@@ -201,7 +201,7 @@ public class ScDDCtivity extends BaseActivity implements View.OnClickListener {
                                 mResultBean.setDefaultVal(msgBeens.get(i).getResult().get(j).getDefaultVal());
                                 mResultBean.setId0(msgBeens.get(i).getResult().get(j).getId0());
                                 mResultBean.setMobile(msgBeens.get(i).getResult().get(j).getMobile());
-                                mResultBean.setId0(msgBeens.get(i).getResult().get(j).getMobile());
+                                mResultBean.setId0(msgBeens.get(i).getResult().get(j).getId0());
                                 mResultBean.setTrueName(msgBeens.get(i).getResult().get(j).getTrueName());
                                 mResultBean.setZip(msgBeens.get(i).getResult().get(j).getZip());
 
