@@ -9,6 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.android.qlmt.mail.develop_util.storage.ACache;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -38,6 +39,8 @@ public abstract class ShopTestBase {
     public void resetBackend() {
         backend = ShopBackend.get();
         backend.reset();
+        // Robolectric creates the manifest's providers only on demand; a device creates them at start.
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     /** Signs in as the WeChat callback would: the user's id under USER_INFO. */
