@@ -18,6 +18,7 @@ import com.android.qlmt.mail.develop_ec.main.custem.MyListView;
 import com.android.qlmt.mail.develop_ec.main.index.banner.activity.GoodsDetailBean;
 import com.android.qlmt.mail.develop_ec.main.index.banner.activity.fragment.CommentAdapter;
 import com.android.qlmt.mail.develop_ec.main.index.banner.activity.fragment.CommentBean;
+import com.android.qlmt.mail.develop_ec.main.index.shopcar.shoppingcartactivity.ShoppingCartActivity;
 import com.android.qlmt.mail.develop_mian.base.BaseActivity;
 import com.android.qlmt.mail.develop_util.basetitleheader.TopMenuHeader;
 import com.android.qlmt.mail.develop_util.http.HttpUrl;
@@ -86,9 +87,7 @@ public class GoodsDetailsActivity extends BaseActivity {
         findViewById(R.id.shop_car_cont).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // ShoppingCartActivity (issue 9) is named by class name until it is in the build.
-                Intent intent = new Intent().setClassName(GoodsDetailsActivity.this,
-                        "com.android.qlmt.mail.develop_ec.main.index.shopcar.shoppingcartactivity.ShoppingCartActivity");
+                Intent intent = new Intent(GoodsDetailsActivity.this, ShoppingCartActivity.class);
                 intent.putExtra("goodsIdAdd", goodsId);
                 startActivity(intent);
             }

@@ -8,6 +8,7 @@ import android.widget.ListView;
 import com.android.mail.R;
 import com.android.qlmt.mail.ShopTestBase;
 import com.android.qlmt.mail.develop_ec.main.index.banner.activity.activty.SetMealActivity;
+import com.android.qlmt.mail.develop_ec.main.index.shopcar.shoppingcartactivity.ShoppingCartActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -88,8 +89,7 @@ public class GoodsDetailsActivityTest extends ShopTestBase {
         GoodsDetailsActivity act = open("101");
         act.findViewById(R.id.shop_car_cont).performClick();
         Intent next = shadowOf(act).getNextStartedActivity();
-        assertEquals("com.android.qlmt.mail.develop_ec.main.index.shopcar.shoppingcartactivity.ShoppingCartActivity",
-                next.getComponent().getClassName());
+        assertEquals(ShoppingCartActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("101", next.getStringExtra("goodsIdAdd"));
     }
 
