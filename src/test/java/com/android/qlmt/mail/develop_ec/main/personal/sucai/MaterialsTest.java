@@ -1,0 +1,228 @@
+package com.android.qlmt.mail.develop_ec.main.personal.sucai;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.StaggeredGridLayoutManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.android.mail.R;
+import com.android.qlmt.mail.ShopTestBase;
+import com.android.qlmt.mail.develop_ec.main.personal.sucai.activity.SucaIArccleActivity;
+import com.android.qlmt.mail.develop_ec.main.personal.sucai.activity.SucaiDetailActivity;
+import com.android.qlmt.mail.develop_ec.main.personal.sucai.activity.SucaiPictrueActivity;
+import com.android.qlmt.mail.develop_ec.main.personal.sucai.activity.SucaiVedioActivity;
+import com.android.qlmt.mail.develop_ec.main.personal.sucai.activity.erjiActivity.ArticleActivity;
+import com.android.qlmt.mail.develop_ec.main.personal.sucai.activity.erjiActivity.PicTrueDetailActivity;
+import com.android.qlmt.mail.develop_util.storage.ACache;
+import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXVideoObject;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class MaterialsTest extends ShopTestBase {
+    private static final String UPLOAD = "http://www.shop.example/upload/";
+
+    /** The requests the screen handed to the WeChat SDK (which still gets them). */
+    protected final List<SendMessageToWX.Req> mSent = new ArrayList<>();
+
+    /** Plays the part of WeChat: records each request on its way to the screen's real SDK object. */
+    protected void recordWeChat(Activity act) {
+        final IWXAPI real = ReflectionHelpers.getField(act, "api");
+        ReflectionHelpers.setField(act, "api", Proxy.newProxyInstance(IWXAPI.class.getClassLoader(),
+                new Class<?>[]{IWXAPI.class}, new InvocationHandler() {
+                    @Override
+                    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                        if (method.getName().equals("sendReq")) {
+                            mSent.add((SendMessageToWX.Req) args[0]);
+                        }
+                        return method.invoke(real, args);
+                    }
+                }));
+    }
+
+    /** Taps the share button, then the popup's choice. */
+    protected static void share(Activity act, int shareId, int choice) {
+        act.findViewById(shareId).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(choice).performClick();
+    }
+
+    protected static String text(Activity act, int id) {
+        return ((TextView) act.findViewById(id)).getText().toString();
+    }
+
+    /** Waits until the list shows n rows; returns it. */
+    private static RecyclerView rows(final Activity act, final int n) {
+        final RecyclerView list = (RecyclerView) act.findViewById(R.id.recyclerView);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter() != null && list.getAdapter().getItemCount() == n;
+            }
+        });
+        return list;
+    }
+
+    /** The row's view, bound as the list binds it. */
+    private static View row(RecyclerView list, int i) {
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(holder, i);
+        return holder.itemView;
+    }
+
+    private static Intent tap(Activity act, View view, int id) {
+        view.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(act).getNextStartedActivity();
+    }
+
+    private static void pullUp(Activity act) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ((RefreshLayout) act.findViewById(R.id.refreshLayout)).autoLoadMore();
+    }
+
+    @Test
+    public void homeShowsTheNewestOfEachKindAndOpensThem() {
+        final Activity act = start(PersonSucaiDelegate.class);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text(act, R.id.vedio_name).equals("茶山直播回放");
+            }
+        });
+        assertEquals("2018-05-11 12:00:00", text(act, R.id.vedio_time));
+        assertEquals("新手买壶攻略", text(act, R.id.actcle_title));
+        assertEquals("文章", text(act, R.id.actcle_detail));
+        Intent play = tap(act, act.getWindow().getDecorView(), R.id.sucai_bofang);
+        assertEquals(SucaiDetailActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("351", play.getStringExtra("getScId"));
+        assertEquals(UPLOAD + "sucai/351.png", play.getStringExtra("getSuotu"));
+        int[] entries = {R.id.sucai_pictrue_, R.id.sucai_video_, R.id.cucaiwenzhang};
+        Class<?>[] screens = {SucaiPictrueActivity.class, SucaiVedioActivity.class, SucaIArccleActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            assertEquals(screens[i].getName(), tap(act, act.getWindow().getDecorView(), entries[i]).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void picturesInTwoColumnsAppendAndOpenTheirDetail() {
+        Activity act = start(SucaiPictrueActivity.class);
+        RecyclerView list = rows(act, 8);
+        assertEquals(2, ((StaggeredGridLayoutManager) list.getLayoutManager()).getSpanCount());
+        pullUp(act);
+        View last = row(rows(act, 9), 8);
+        assertEquals("秋日茶会|2018-05-09 10:00:00|", allText(last));
+        Intent open = tap(act, last, R.id.image_pic);
+        assertEquals("309", open.getStringExtra("sucaiId"));
+        final Activity detail = start(PicTrueDetailActivity.class, open);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text(detail, R.id.pic_name).equals("秋日茶会");
+            }
+        });
+        assertEquals("浏览 233", text(detail, R.id.pic_view_num));
+    }
+
+    @Test
+    public void videosPageByTenToTheEndAndPlay() {
+        Activity act = start(SucaiVedioActivity.class);
+        rows(act, 10);
+        pullUp(act);
+        assertTrue(allText(row(rows(act, 11), 10)).startsWith("茶山直播回放|"));
+        pullUp(act);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "没有更多了".equals(latestToast());
+            }
+        });
+        Intent play = tap(act, row(rows(act, 11), 0), R.id.pic_bofang);
+        assertEquals(SucaiDetailActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("341", play.getStringExtra("getScId"));
+        assertEquals(UPLOAD + "sucai/341.png", play.getStringExtra("getSuotu"));
+    }
+
+    private SucaiDetailActivity video() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SucaiDetailActivity.class)
+                .putExtra("getScId", "341").putExtra("getSuotu", UPLOAD + "sucai/341.png");
+        final SucaiDetailActivity act = start(SucaiDetailActivity.class, intent);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text(act, R.id.titile_name).equals("龙井炒制全过程");
+            }
+        });
+        recordWeChat(act);
+        return act;
+    }
+
+    @Test
+    public void videoDetailPlaysAndSharesToMoments() {
+        ACache.get(RuntimeEnvironment.getApplication()).put("UserName", "林清风");
+        SucaiDetailActivity act = video();
+        assertEquals("981", text(act, R.id.guankancishu));
+        assertTrue(allText(act.findViewById(R.id.exo_play_context_id)).contains(UPLOAD + "video/341.mp4"));
+        share(act, R.id.share, R.id.pengyouquan);
+        SendMessageToWX.Req req = mSent.get(0);
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
+        assertEquals(UPLOAD + "video/341.mp4", ((WXVideoObject) req.message.mediaObject).videoUrl);
+        assertEquals("【林清风】邀您共赏", req.message.title);
+        assertEquals("龙井炒制全过程", req.message.description);
+        assertNotNull(req.message.thumbData);
+    }
+
+    @Test
+    public void videoShareNeedsAUserName() {
+        SucaiDetailActivity act = video();
+        share(act, R.id.share, R.id.weixinghaoyou);
+        assertEquals("您还未登录，请登录", latestToast());
+        assertTrue(mSent.isEmpty());
+    }
+
+    @Test
+    public void articlesOpenTheirPictureAndShareTheirPage() {
+        Activity list = start(SucaIArccleActivity.class);
+        Intent open = tap(list, row(rows(list, 10), 0), R.id.ckt_id_layou);
+        assertEquals("321", open.getStringExtra("rmwz_id"));
+        final ArticleActivity act = start(ArticleActivity.class, open);
+        final ImageView pic = (ImageView) act.findViewById(R.id.pic_detail);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // Picasso batches its answers
+                return pic.getDrawable() != null && pic.getDrawable().getClass().getSimpleName().equals("PicassoDrawable");
+            }
+        });
+        recordWeChat(act);
+        share(act, R.id.share, R.id.weixinghaoyou);
+        SendMessageToWX.Req req = mSent.get(0);
+        assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
+        assertEquals(UPLOAD + "sucai/321.png", ((WXWebpageObject) req.message.mediaObject).webpageUrl);
+        assertEquals("如何向朋友介绍龙井", req.message.title);
+        JsonObject seen = backend.state().getAsJsonArray("materials").get(9).getAsJsonObject();
+        assertEquals("541", seen.get("viewNum").getAsString());
+    }
+}
