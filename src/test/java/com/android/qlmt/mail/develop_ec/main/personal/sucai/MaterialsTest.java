@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.android.mail.R;
 import com.android.qlmt.mail.ShopTestBase;
+import com.android.qlmt.mail.develop_ec.main.index.banner.activity.activty.SetMealActivity;
+import com.android.qlmt.mail.develop_ec.main.personal.share_pic.SharePicActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.sucai.activity.SucaIArccleActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.sucai.activity.SucaiDetailActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.sucai.activity.SucaiPictrueActivity;
@@ -224,5 +226,49 @@ public class MaterialsTest extends ShopTestBase {
         assertEquals("如何向朋友介绍龙井", req.message.title);
         JsonObject seen = backend.state().getAsJsonArray("materials").get(9).getAsJsonObject();
         assertEquals("541", seen.get("viewNum").getAsString());
+    }
+
+    private SharePicActivity sharePage(String jhSign) {
+        signIn();
+        ACache.get(RuntimeEnvironment.getApplication()).put("JH_SIGN", jhSign);
+        ACache.get(RuntimeEnvironment.getApplication()).put("INVET_CODE", "A1001");
+        final SharePicActivity act = start(SharePicActivity.class);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ReflectionHelpers.getField(act, "imageUrl") != null;
+            }
+        });
+        recordWeChat(act);
+        return act;
+    }
+
+    @Test
+    public void membersShareTheirInviteLink() {
+        SharePicActivity act = sharePage("1");
+        assertEquals(View.GONE, act.findViewById(R.id.onclic_jia_meng).getVisibility());
+        share(act, R.id.onclic_share, R.id.weixinghaoyou);
+        SendMessageToWX.Req req = mSent.get(0);
+        assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
+        assertEquals("http://www.shop.example/wap/loginWechat.htm?param=1_A1001", ((WXWebpageObject) req.message.mediaObject).webpageUrl);
+        assertEquals("茗香阁 邀您一起品好茶", req.message.title);
+        assertEquals("加入茗香阁，好茶好价，分享还有奖励。", req.message.description);
+        assertNotNull(req.message.thumbData);
+    }
+
+    @Test
+    public void shareFailsWhenItsPictureCannotBeFetched() {
+        backend.state().getAsJsonObject("share").addProperty("imgUrl", "http://www.shop.example/app/none.htm");
+        share(sharePage("1"), R.id.onclic_share, R.id.pengyouquan);
+        assertEquals("分享失败！", latestToast());
+        assertTrue(mSent.isEmpty());
+    }
+
+    @Test
+    public void othersAreOfferedToJoin() {
+        SharePicActivity act = sharePage("0");
+        assertEquals(View.GONE, act.findViewById(R.id.onclic_share).getVisibility());
+        Intent join = tap(act, act.getWindow().getDecorView(), R.id.onclic_jia_meng);
+        assertEquals(SetMealActivity.class.getName(), join.getComponent().getClassName());
     }
 }
