@@ -110,7 +110,6 @@ public class CbliebiaoActivity extends BaseActivity {
                 }.getType());
 
                 for (int i = 0; i < list.size(); i++) {
-                    for (int j = 0; j < list.get(i).getResult().size(); j++) {
                         if (list.get(i).getResult().size() == 0) {
                             ptrl.setVisibility(View.GONE);
                             layout_no_mingxi.setVisibility(View.VISIBLE);
@@ -118,6 +117,7 @@ public class CbliebiaoActivity extends BaseActivity {
                             ptrl.setVisibility(View.VISIBLE);
                             layout_no_mingxi.setVisibility(View.GONE);
                         }
+                    for (int j = 0; j < list.get(i).getResult().size(); j++) {
 
                         // Each entry is copied field by field into a new ResultBean, so the list
                         // holds only these six fields.
@@ -179,19 +179,18 @@ public class CbliebiaoActivity extends BaseActivity {
                 public void onResponse(String result) {
                     Gson gson = new Gson();
                     String result1 = result.trim();
-                    mBeans = new ArrayList<>();
                     List<CbBean> list = gson.fromJson(result1, new TypeToken<ArrayList<CbBean>>() {
                     }.getType());
 
                     for (int i = 0; i < list.size(); i++) {
-                        for (int j = 0; j < list.get(i).getResult().size(); j++) {
-                            if (list.get(i).getResult().size() == 0) {
+                            if (mBeans.isEmpty() && list.get(i).getResult().isEmpty()) {
                                 ptrl.setVisibility(View.GONE);
                                 layout_no_mingxi.setVisibility(View.VISIBLE);
                             } else {
                                 ptrl.setVisibility(View.VISIBLE);
                                 layout_no_mingxi.setVisibility(View.GONE);
                             }
+                        for (int j = 0; j < list.get(i).getResult().size(); j++) {
 
                             mResultBean = new CbBean.ResultBean();
 

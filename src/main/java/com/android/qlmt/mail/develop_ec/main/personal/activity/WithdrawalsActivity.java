@@ -116,6 +116,7 @@ public class WithdrawalsActivity extends BaseActivity {
             }
         });
 
+        findViewById(R.id.zhuan_chabi).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { startActivity(new Intent(WithdrawalsActivity.this, com.android.qlmt.mail.develop_ec.main.personal.yongjinzhuanchabi.YJzhuanCBActivity.class)); } });
 
         //提交数据
         submit.setOnClickListener(new View.OnClickListener() {
@@ -176,8 +177,8 @@ public class WithdrawalsActivity extends BaseActivity {
                 if (tixianJinE.getText().toString().trim().equals("0")) {
                     tips("提现金额不能为0");
                 } else {
-                    // All three cache entries must be present for this branch; otherwise the typed
-                    // values are sent.
+                    // All three cache entries must be present for this branch; either branch sends the
+                    // typed values.
                     if (!(mACache.getAsString("sk_name") + "").equals("null") && !(mACache.getAsString("sk_name") + "").equals("")
                             && !(mACache.getAsString("kaihu_yh") + "").equals("null") && !(mACache.getAsString("kaihu_yh") + "").equals("")
                             && !(mACache.getAsString("yh_khao") + "").equals("null") && !(mACache.getAsString("yh_khao") + "").equals("")) {
@@ -186,9 +187,9 @@ public class WithdrawalsActivity extends BaseActivity {
                         RestClient.builder().url("https://www.shop-backend.example/app/1031.htm")
                                 .params("userId", USER_ID)
                                 .params("cashAmount", tixianJinE.getText().toString())
-                                .params("cashUserName", mACache.getAsString("sk_name"))
-                                .params("cashBank", mACache.getAsString("kaihu_yh"))
-                                .params("cashAccount", mACache.getAsString("yh_khao"))
+                                .params("cashUserName", shoukuanName.getText().toString())
+                                .params("cashBank", kaiHuYIngHang.getText().toString())
+                                .params("cashAccount", yingHangKaHao.getText().toString())
                                 .success(new ISuccess() {
                                     @Override
                                     public void onsuccess(String response) {

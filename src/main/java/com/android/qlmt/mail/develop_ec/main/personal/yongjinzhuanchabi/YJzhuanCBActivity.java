@@ -134,6 +134,11 @@ public class YJzhuanCBActivity extends BaseActivity {
                         tips2.setVisibility(View.VISIBLE);
                     }else {
                         tips2.setVisibility(View.GONE);
+                                        final CommomDialog dialog = new CommomDialog(YJzhuanCBActivity.this, R.style.dialog, "确定要转换吗？",
+                                                new CommomDialog.OnCloseListener() {
+                                                    @Override
+                                                    public void onClick(Dialog dialog, boolean confirm) {
+                                                        if (confirm) {
                         RestClient.builder().url("http://www.shop.example/app/1038.htm")
                                 .loader(YJzhuanCBActivity.this)
                                 .params("userId",UserId)
@@ -141,23 +146,18 @@ public class YJzhuanCBActivity extends BaseActivity {
                                 .success(new ISuccess() {
                                     @Override
                                     public void onsuccess(String response) {
-                                        final CommomDialog dialog = new CommomDialog(YJzhuanCBActivity.this, R.style.dialog, "确定要转换吗？",
-                                                new CommomDialog.OnCloseListener() {
-                                                    @Override
-                                                    public void onClick(Dialog dialog, boolean confirm) {
-                                                        if (confirm) {
                                                             ToastUtil mToastUtil = new ToastUtil(YJzhuanCBActivity.this, R.layout.toast_center, "操作完成");
                                                             mToastUtil.show();
-                                                            dialog.dismiss();
-                                                        }
-                                                    }
-                                                }).setTitle("提示");
-                                        dialog.show();
                                         }
                                     })
 
                                 .build()
                                 .post();
+                                                            dialog.dismiss();
+                                                        }
+                                                    }
+                                                }).setTitle("提示");
+                                        dialog.show();
                     }
                 }
             }
