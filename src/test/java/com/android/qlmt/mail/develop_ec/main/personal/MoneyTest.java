@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.android.mail.R;
@@ -14,15 +15,19 @@ import com.android.qlmt.mail.ShopTestBase;
 import com.android.qlmt.mail.develop_ec.main.personal.activity.CbliebiaoActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.activity.WithdrawalsActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.fragment.util.PullToRefreshLayout;
+import com.android.qlmt.mail.develop_ec.main.personal.tea_currency_recharge.TeaCurrencyReActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.xiaoshoujinemingxi.DetailedSalesAmountActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.yongjinzhuanchabi.YJzhuanCBActivity;
 import com.android.qlmt.mail.develop_util.storage.ACache;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.pingplusplus.android.PaymentActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -232,5 +237,39 @@ public class MoneyTest extends ShopTestBase {
         assertEquals("760.00", user(USER).get("yckAvailableBalance").getAsString());
         act.findViewById(R.id.layout_look).performClick();
         assertEquals(CbliebiaoActivity.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rechargeShowsBonusAndHandsTheChargeToBillingWhichLeavesItUnpaid() {
+        signIn();
+        cache().put("myChaBi", "560.00");
+        TeaCurrencyReActivity act = start(TeaCurrencyReActivity.class);
+        assertEquals("560.00", text(act, R.id.chabi_yu_e));
+        waitUntil(rows((ListView) act.findViewById(R.id.chongzhi_Bili), 4));
+        type(act, R.id.chongzhi_jine, "6000");
+        assertEquals("300.0", text(act, R.id.zeng_song_jine));
+        act.findViewById(R.id.queren_chongzhi).performClick();
+        settle();
+        assertEquals(null, shadowOf(act).getNextStartedActivityForResult());
+
+        ((RadioButton) act.findViewById(R.id.rbBulk)).setChecked(true);
+        act.findViewById(R.id.queren_chongzhi).performClick();
+        final TeaCurrencyReActivity a = act;
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shadowOf(a).peekNextStartedActivityForResult() != null;
+            }
+        });
+        ShadowActivity.IntentForResult pay = shadowOf(act).getNextStartedActivityForResult();
+        JsonArray charges = backend.state().getAsJsonArray("charges");
+        JsonObject charge = charges.get(charges.size() - 1).getAsJsonObject();
+        assertEquals(600000, charge.get("amount").getAsInt());
+        assertEquals("alipay", charge.get("channel").getAsString());
+        assertTrue(pay.intent.getStringExtra(PaymentActivity.EXTRA_CHARGE).contains(charge.get("id").getAsString()));
+        PaymentActivity billing = Robolectric.buildActivity(PaymentActivity.class, pay.intent).setup().get();
+        shadowOf(act).receiveResult(pay.intent, shadowOf(billing).getResultCode(), shadowOf(billing).getResultIntent());
+        assertEquals(false, charge.get("paid").getAsBoolean());
+        assertEquals("560.00", user(USER).get("yckAvailableBalance").getAsString());
     }
 }
