@@ -3,6 +3,10 @@ package com.android.qlmt.mail.develop_mian;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.provider.Settings;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
@@ -12,16 +16,21 @@ import com.android.mail.R;
 import com.android.qlmt.mail.ShopTestBase;
 import com.android.qlmt.mail.develop_core.app.Develop;
 import com.android.qlmt.mail.develop_ui.launcher.LauncherPageActivity;
+import com.android.qlmt.mail.develop_ui.launcher.SpashActivity;
+import com.android.qlmt.mail.develop_util.dialog.CommomDialog;
 import com.android.qlmt.mail.develop_util.SharedPreferencesUtil;
 import com.android.qlmt.mail.version.dialog.MyDialog;
 import com.lljjcoder.style.citylist.utils.CityListLoader;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
@@ -57,6 +66,40 @@ public class AppShellTest extends ShopTestBase {
         Intent next = shadowOf(guide).getNextStartedActivity();
         assertEquals(DevelopActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void firstOpenGoesToTheGuide() {
+        SpashActivity splash = start(SpashActivity.class);
+        assertEquals(LauncherPageActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void laterOpenFadesThenOpensTheMainScreenWhenOnline() {
+        SharedPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), SharedPreferencesUtil.FIRST_OPEN, false);
+        SpashActivity splash = start(SpashActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertEquals(DevelopActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void offlineAsksForTheWifiSettingsAndChecksAgainOnReturn() {
+        SharedPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), SharedPreferencesUtil.FIRST_OPEN, false);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        ActivityController<SpashActivity> controller = Robolectric.buildActivity(SpashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof CommomDialog);
+        assertEquals("提示|连接服务器失败，是否请检查您的网络？|取消|确定|", allText(dialog.getWindow().getDecorView()));
+        dialog.findViewById(R.id.submit).performClick();
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(controller.get()).getNextStartedActivity().getAction());
+
+        shadowOf(cm).setActiveNetworkInfo(online);
+        controller.pause().stop().restart();
+        assertEquals(DevelopActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
