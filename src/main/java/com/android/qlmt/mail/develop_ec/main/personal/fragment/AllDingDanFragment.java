@@ -108,6 +108,7 @@ public class AllDingDanFragment extends BaseFeagment {
     @Override
     public void onResume() {
         super.onResume();
+        index = 1;
         initData();
     }
 

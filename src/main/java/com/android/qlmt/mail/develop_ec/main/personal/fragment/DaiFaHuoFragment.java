@@ -101,6 +101,7 @@ public class DaiFaHuoFragment extends BaseFeagment {
     @Override
     public void onResume() {
         super.onResume();
+        index = 1;
         initData();
     }
 

@@ -104,6 +104,7 @@ public class DaiFuKuanFragment extends BaseFeagment {
     @Override
     public void onResume() {
         super.onResume();
+        index = 1;
         initData();
     }
     //刷新

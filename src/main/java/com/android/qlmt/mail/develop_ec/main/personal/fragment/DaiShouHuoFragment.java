@@ -148,6 +148,7 @@ public class DaiShouHuoFragment extends BaseFeagment {
     @Override
     public void onResume() {
         super.onResume();
+        index = 1;
         initData();
     }
 }

@@ -147,6 +147,7 @@ public class YiWanchengFragment extends BaseFeagment {
     @Override
     public void onResume() {
         super.onResume();
+        index = 1;
         initData();
     }
 }

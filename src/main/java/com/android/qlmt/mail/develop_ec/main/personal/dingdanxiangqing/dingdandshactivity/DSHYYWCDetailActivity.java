@@ -78,7 +78,7 @@ public class DSHYYWCDetailActivity extends BaseActivity {
                         // piling up.
                         mResultBeans = new ArrayList<>();
                         List<GetAllOrderInfoBean> list = gson.fromJson(json,
-                                new TypeToken<ArrayList<DingdanDetailBean>>() {
+                                new TypeToken<ArrayList<GetAllOrderInfoBean>>() {
                                 }.getType());
                         // Every result writes into the same header views, so with several results
                         // the screen keeps only the last one's values. An empty result list leaves

@@ -19,6 +19,7 @@ import com.android.qlmt.mail.develop_core.net.callback.ISuccess;
 import com.android.qlmt.mail.develop_ec.main.index.shopcar.getallorderinfo.GetAllOrderInfoBean;
 import com.android.qlmt.mail.develop_ec.main.personal.childlistview.ChildLiistView;
 import com.android.qlmt.mail.develop_ec.main.personal.dingdanxiangqing.DingDanDetailActivity;
+import com.android.qlmt.mail.develop_ec.main.personal.dingdanxiangqing.dingdandshactivity.DSHYYWCDetailActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.fragment.bean.AllDingdanBean;
 import com.android.qlmt.mail.develop_ec.main.personal.fragment.bean.ChangstateBeasn;
 import com.android.qlmt.mail.develop_ec.main.personal.submitorder.SubmitOrderActivity;
@@ -120,6 +121,7 @@ public class AllDingdanAdapter extends BaseAdapter{
                     mIntent.putExtra("ORDER_ID",mBeans.get(position).getOrderId());
                     context.startActivity(mIntent);
                 }
+                else context.startActivity(new Intent(context, DSHYYWCDetailActivity.class).putExtra("ORDER_ID",mBeans.get(position).getOrderId()));
             }
         });
         if (mBeans.get(position).getOrderStatus().equals("已取消")){

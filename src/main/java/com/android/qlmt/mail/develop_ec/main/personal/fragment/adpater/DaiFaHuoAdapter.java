@@ -2,6 +2,7 @@ package com.android.qlmt.mail.develop_ec.main.personal.fragment.adpater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,7 @@ import com.android.qlmt.mail.develop_core.net.RestClient;
 import com.android.qlmt.mail.develop_core.net.callback.ISuccess;
 import com.android.qlmt.mail.develop_ec.main.index.shopcar.getallorderinfo.GetAllOrderInfoBean;
 import com.android.qlmt.mail.develop_ec.main.personal.childlistview.ChildLiistView;
+import com.android.qlmt.mail.develop_ec.main.personal.dingdanxiangqing.dingdandshactivity.DSHYYWCDetailActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.fragment.bean.AllDingdanBean;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -77,6 +79,13 @@ public class DaiFaHuoAdapter extends BaseAdapter {
         // The anonymous callback below can only capture a final local, so the holder is copied
         // here.
         final ViewHolder holder = viewHolder;
+        final String orderId = mBeans.get(position).getOrderId();
+        convertView.setOnClickListener(!"已完成".equals(mBeans.get(position).getOrderStatus()) ? null : new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                context.startActivity(new Intent(context, DSHYYWCDetailActivity.class).putExtra("ORDER_ID", orderId));
+            }
+        });
         // Load the order's goods and total price for this row
         RestClient.builder()
                 .url("https://www.shop.example/app/1027.htm")
