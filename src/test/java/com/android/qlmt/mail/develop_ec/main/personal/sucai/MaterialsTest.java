@@ -7,18 +7,23 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.android.mail.R;
 import com.android.qlmt.mail.ShopTestBase;
 import com.android.qlmt.mail.develop_ec.main.index.banner.activity.activty.SetMealActivity;
+import com.android.qlmt.mail.develop_ec.main.personal.fragment.util.PullToRefreshLayout;
 import com.android.qlmt.mail.develop_ec.main.personal.share_pic.SharePicActivity;
+import com.android.qlmt.mail.develop_ec.main.personal.shipin.VedioActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.sucai.activity.SucaIArccleActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.sucai.activity.SucaiDetailActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.sucai.activity.SucaiPictrueActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.sucai.activity.SucaiVedioActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.sucai.activity.erjiActivity.ArticleActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.sucai.activity.erjiActivity.PicTrueDetailActivity;
+import com.android.qlmt.mail.develop_ec.main.personal.xuetang.XueTangActivity;
+import com.android.qlmt.mail.develop_ec.main.personal.xuetang.myxuetangdetail.XueTangErjIActivity;
 import com.android.qlmt.mail.develop_util.storage.ACache;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -31,13 +36,14 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import cn.jzvd.JZVideoPlayerStandard;
+
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -78,12 +84,7 @@ public class MaterialsTest extends ShopTestBase {
     /** Waits until the list shows n rows; returns it. */
     private static RecyclerView rows(final Activity act, final int n) {
         final RecyclerView list = (RecyclerView) act.findViewById(R.id.recyclerView);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.getAdapter() != null && list.getAdapter().getItemCount() == n;
-            }
-        });
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == n);
         return list;
     }
 
@@ -108,12 +109,7 @@ public class MaterialsTest extends ShopTestBase {
     @Test
     public void homeShowsTheNewestOfEachKindAndOpensThem() {
         final Activity act = start(PersonSucaiDelegate.class);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text(act, R.id.vedio_name).equals("茶山直播回放");
-            }
-        });
+        waitUntil(() -> text(act, R.id.vedio_name).equals("茶山直播回放"));
         assertEquals("2018-05-11 12:00:00", text(act, R.id.vedio_time));
         assertEquals("新手买壶攻略", text(act, R.id.actcle_title));
         assertEquals("文章", text(act, R.id.actcle_detail));
@@ -139,12 +135,7 @@ public class MaterialsTest extends ShopTestBase {
         Intent open = tap(act, last, R.id.image_pic);
         assertEquals("309", open.getStringExtra("sucaiId"));
         final Activity detail = start(PicTrueDetailActivity.class, open);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text(detail, R.id.pic_name).equals("秋日茶会");
-            }
-        });
+        waitUntil(() -> text(detail, R.id.pic_name).equals("秋日茶会"));
         assertEquals("浏览 233", text(detail, R.id.pic_view_num));
     }
 
@@ -155,12 +146,7 @@ public class MaterialsTest extends ShopTestBase {
         pullUp(act);
         assertTrue(allText(row(rows(act, 11), 10)).startsWith("茶山直播回放|"));
         pullUp(act);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return "没有更多了".equals(latestToast());
-            }
-        });
+        waitUntil(() -> "没有更多了".equals(latestToast()));
         Intent play = tap(act, row(rows(act, 11), 0), R.id.pic_bofang);
         assertEquals(SucaiDetailActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("341", play.getStringExtra("getScId"));
@@ -171,12 +157,7 @@ public class MaterialsTest extends ShopTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SucaiDetailActivity.class)
                 .putExtra("getScId", "341").putExtra("getSuotu", UPLOAD + "sucai/341.png");
         final SucaiDetailActivity act = start(SucaiDetailActivity.class, intent);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text(act, R.id.titile_name).equals("龙井炒制全过程");
-            }
-        });
+        waitUntil(() -> text(act, R.id.titile_name).equals("龙井炒制全过程"));
         recordWeChat(act);
         return act;
     }
@@ -211,12 +192,9 @@ public class MaterialsTest extends ShopTestBase {
         assertEquals("321", open.getStringExtra("rmwz_id"));
         final ArticleActivity act = start(ArticleActivity.class, open);
         final ImageView pic = (ImageView) act.findViewById(R.id.pic_detail);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // Picasso batches its answers
-                return pic.getDrawable() != null && pic.getDrawable().getClass().getSimpleName().equals("PicassoDrawable");
-            }
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // Picasso batches its answers
+            return pic.getDrawable() != null && pic.getDrawable().getClass().getSimpleName().equals("PicassoDrawable");
         });
         recordWeChat(act);
         share(act, R.id.share, R.id.weixinghaoyou);
@@ -233,12 +211,7 @@ public class MaterialsTest extends ShopTestBase {
         ACache.get(RuntimeEnvironment.getApplication()).put("JH_SIGN", jhSign);
         ACache.get(RuntimeEnvironment.getApplication()).put("INVET_CODE", "A1001");
         final SharePicActivity act = start(SharePicActivity.class);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return ReflectionHelpers.getField(act, "imageUrl") != null;
-            }
-        });
+        waitUntil(() -> ReflectionHelpers.<String>getField(act, "imageUrl") != null);
         recordWeChat(act);
         return act;
     }
@@ -270,5 +243,71 @@ public class MaterialsTest extends ShopTestBase {
         assertEquals(View.GONE, act.findViewById(R.id.onclic_share).getVisibility());
         Intent join = tap(act, act.getWindow().getDecorView(), R.id.onclic_jia_meng);
         assertEquals(SetMealActivity.class.getName(), join.getComponent().getClassName());
+    }
+
+    /** Waits until the course screen's list shows n rows; returns it. */
+    private static ListView courseRows(final Activity act, final int n) {
+        final ListView list = (ListView) act.findViewById(R.id.all_dingdan_list);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == n);
+        return list;
+    }
+
+    private static void pullUpCourses(Activity act) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((PullToRefreshLayout) act.findViewById(R.id.refresh_view)).autoLoad();
+    }
+
+    private static Intent tapCourse(Activity act, ListView list, int i, int id) {
+        return tap(act, list.getAdapter().getView(i, null, list), id);
+    }
+
+    @Test
+    public void coursesAppendAndOpenTheirVideos() {
+        signIn();
+        XueTangActivity act = start(XueTangActivity.class);
+        ListView list = courseRows(act, 8);
+        assertEquals("课程名称：花道初级课程|李雅琴|课程简介：插花与茶席的基础|", allText(list.getAdapter().getView(0, null, list)));
+        pullUpCourses(act);
+        courseRows(act, 9);
+        pullUpCourses(act);
+        waitUntil(() -> "没有更多数据了！|".equals(latestToast()));
+        Intent open = tapCourse(act, list, 1, R.id.layout_xuetang);
+        assertEquals(XueTangErjIActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("2", open.getStringExtra("cuId"));
+    }
+
+    @Test
+    public void noCoursesShowTheEmptyView() {
+        ACache.get(RuntimeEnvironment.getApplication()).put("USER_INFO", "1002");
+        XueTangActivity act = start(XueTangActivity.class);
+        waitUntil(() -> "暂无视频信息！|".equals(latestToast()));
+        assertEquals(View.VISIBLE, act.findViewById(R.id.wu_message_shipin).getVisibility());
+        assertEquals(View.GONE, act.findViewById(R.id.refresh_view).getVisibility());
+    }
+
+    @Test
+    public void courseVideosAppendAndPlay() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), XueTangErjIActivity.class).putExtra("cuId", "1");
+        XueTangErjIActivity act = start(XueTangErjIActivity.class, intent);
+        courseRows(act, 12);
+        pullUpCourses(act);
+        ListView list = courseRows(act, 13);
+        assertEquals("第13课 结课回顾|结课回顾，约十分钟。|", allText(list.getAdapter().getView(12, null, list)));
+        Intent play = tapCourse(act, list, 0, R.id.videoplayer);
+        assertEquals(UPLOAD + "video/course-1.mp4", play.getStringExtra("vedioUrl"));
+        assertEquals(UPLOAD + "course/v1.png", play.getStringExtra("shipin_suo_lue_tu"));
+        VedioActivity video = start(VedioActivity.class, play);
+        assertEquals("第1课 认识花器", text(video, R.id.vedio_name));
+        assertEquals("认识花器，约十分钟。", text(video, R.id.jianjieshuoming));
+        JZVideoPlayerStandard player = (JZVideoPlayerStandard) video.findViewById(R.id.videoplayer);
+        assertEquals(UPLOAD + "video/course-1.mp4", player.getCurrentUrl());
+        assertEquals("第1课 认识花器", player.titleTextView.getText().toString());
+    }
+
+    @Test
+    public void aCourseWithoutVideosSaysSo() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), XueTangErjIActivity.class).putExtra("cuId", "3");
+        start(XueTangErjIActivity.class, intent);
+        waitUntil(() -> "暂无该类视频|".equals(latestToast()));
     }
 }
