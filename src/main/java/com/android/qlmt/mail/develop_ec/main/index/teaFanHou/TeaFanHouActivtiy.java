@@ -197,7 +197,7 @@ public class TeaFanHouActivtiy extends AppCompatActivity
                 userBeanLists.add(mResultBean);
             }
         }
-        adapter.notifyItemRangeInserted(userBeanLists.size() - 1, 1);
+        adapter.notifyDataSetChanged();
 
     }
 

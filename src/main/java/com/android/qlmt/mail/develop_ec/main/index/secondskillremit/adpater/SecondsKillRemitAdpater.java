@@ -76,10 +76,10 @@ public class SecondsKillRemitAdpater extends RecyclerView.Adapter<SecondsKillRem
         holder.goodsName.setText(mCharList.get(position).getGoodName());
         holder.storePrice.setText("￥" + mCharList.get(position).getStorePrice());
         holder.huodong_number.setText("活动数量" + mCharList.get(position).getBuyCount());
-        holder.miaosha_price.setText("￥" + mCharList.get(position).getMsCount());
+        holder.miaosha_price.setText("￥" + mCharList.get(position).getMsPrice());
         holder.miaosha_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         holder.goodsSaleNum.setText(mCharList.get(position).getBuyCount() + "人付款");
-        holder.miaosha_price.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+        holder.miaosha_price.getPaint().setFlags(holder.miaosha_price.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
 
 
         holder.CharImage.setController(
@@ -131,9 +131,6 @@ public class SecondsKillRemitAdpater extends RecyclerView.Adapter<SecondsKillRem
                                         } else {
                                             holder.msactivityend.setVisibility(View.GONE);
                                             holder.timerView.setVisibility(View.GONE);
-                                            Intent mIntent = new Intent(mContext, GoodsDetailsActivity.class);
-                                            mIntent.putExtra("goodsId", mCharList.get(position).getGoodId());
-                                            mContext.startActivity(mIntent);
                                         }
                                     } catch (ParseException e) {
                                         e.printStackTrace();
