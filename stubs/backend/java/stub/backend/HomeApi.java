@@ -84,7 +84,7 @@ final class HomeApi extends Api {
             return "<html><body><p>文章不存在</p></body></html>";
         }
         a.addProperty("viewNum", String.valueOf((int) dbl(s(a, "viewNum")) + 1));
-        return "<html><head><title>" + s(a, "title") + "</title></head><body><h3>" + s(a, "title") + "</h3><p>"
+        return "<html><body><h3>" + s(a, "title") + "</h3><p>"
                 + s(a, "addTime") + " 浏览 " + s(a, "viewNum") + "</p><p>" + s(a, "content") + "</p></body></html>";
     }
 

@@ -90,7 +90,7 @@ public class HomeScreensTest extends ShopTestBase {
 
     @Test
     @Config(qualifiers = "h1600dp")
-    public void flashSaleNotBegunCountsDownToItsStart() {
+    public void flashSaleNotBegunCountsDownToItsStartAndPullUpAppends() {
         saleBegins("2035-06-01 10:00:00");
         SecondsKillRemitActivity act = start(SecondsKillRemitActivity.class);
         final RecyclerView list = rows((RecyclerView) act.findViewById(R.id.recyclerView), 8);
@@ -103,6 +103,8 @@ public class HomeScreensTest extends ShopTestBase {
         list.getChildAt(7).performClick();
         assertEquals("亲！活动还未开始", latestToast());
         assertNull(shadowOf(act).getNextStartedActivity());
+        ((SmartRefreshLayout) act.findViewById(R.id.refreshLayout)).autoLoadMore();
+        rows(list, 9);
     }
 
     @Test
