@@ -450,9 +450,7 @@ public class IndexDelegate extends BottomItemDelegate {
                         GsonParsingBase mGsonParsingBase = new GsonParsingBase();
                         List<ShoppingCartBean> list = mGsonParsingBase.jsonToList(response, ShoppingCartBean.class);
                         for (int i = 0; i < list.size(); i++) {
-                            for (int j = 0; j < list.get(i).getResult().size(); j++) {
                                 goodsNumber.setText(list.get(i).getResult().size() + "");
-                            }
                         }
                         Intent m = new Intent(getContext(), ShoppingCartActivity.class);
                         m.putExtra("RESULT_SHOP_CAR", RESULT_SHOP_CAR);
@@ -549,9 +547,7 @@ public class IndexDelegate extends BottomItemDelegate {
                         GsonParsingBase mGsonParsingBase = new GsonParsingBase();
                         List<ShoppingCartBean> list = mGsonParsingBase.jsonToList(response, ShoppingCartBean.class);
                         for (int i = 0; i < list.size(); i++) {
-                            for (int j = 0; j < list.get(i).getResult().size(); j++) {
                                 goodsNumber.setText(list.get(i).getResult().size() + "");
-                            }
                         }
                     }
                 })
