@@ -144,7 +144,9 @@ public class AppShellTest extends ShopTestBase {
         ShadowDialog.reset();
         start(DevelopActivity.class);
         settle();
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof MyDialog); // the home tab's loading dialogs come and go
+        }
     }
 
     @Test
