@@ -15,12 +15,15 @@ import android.widget.Toast;
 import com.android.qlmt.mail.develop_util.storage.ACache;
 
 import org.junit.Before;
+
+import butterknife.internal.DebouncingOnClickListener;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import stub.backend.ShopBackend;
@@ -39,9 +42,14 @@ public abstract class ShopTestBase {
     protected ShopBackend backend;
 
     @Before
-    public void resetBackend() {
+    public void resetBackend() throws Exception {
         backend = ShopBackend.get();
         backend.reset();
+        // ButterKnife ignores clicks until a task posted by the last click runs; a test that ends
+        // right after a click drops that task with its looper, so taps start enabled here.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
     }
 
     /** Creates the manifest's content providers before the test, as Android does at start (Robolectric does not). */
