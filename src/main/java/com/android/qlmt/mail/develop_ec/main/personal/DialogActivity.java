@@ -51,8 +51,8 @@ public class DialogActivity extends Activity {
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_PERMISSIONS_REQUEST_CALL_PHONE2);
         //缓存
         mACache = ACache.get(this);
-        mImageUrl = mACache.getAsString("wxMaPic");
-        wXinUser = mACache.getAsString("wxId");
+        mImageUrl = ("" + mACache.getAsString("wxMaPic")).equals("null") ? "" : mACache.getAsString("wxMaPic");
+        wXinUser = ("" + mACache.getAsString("wxId")).equals("null") ? "" : mACache.getAsString("wxId");
         if (!(mACache.getAsString("USER_INFO") + "").equals("") && !(mACache.getAsString("USER_INFO") + "").equals("null")) {
             UserId = mACache.getAsString("USER_INFO");
         }
