@@ -50,6 +50,7 @@ import com.android.qlmt.mail.develop_ec.main.personal.share_pic.SharePicActivity
 import com.android.qlmt.mail.develop_ec.main.personal.sucai.PersonSucaiDelegate;
 import com.android.qlmt.mail.develop_ec.main.personal.tea_currency_recharge.TeaCurrencyReActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.version.AboutMyProActivity;
+import com.android.qlmt.mail.develop_ec.main.personal.version.SyStemActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.xuetang.XueTangActivity;
 import com.android.qlmt.mail.develop_util.dialog.CommomDialog;
 import com.android.qlmt.mail.develop_util.storage.ACache;
@@ -368,6 +369,13 @@ public class PersonalDelegate extends BottomItemDelegate {
             }
         });
 
+
+        rootView.findViewById(R.id.system_set).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(getContext(), SyStemActivity.class));
+            }
+        });
 
         initData();
 
