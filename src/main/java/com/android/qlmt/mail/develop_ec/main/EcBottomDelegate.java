@@ -13,7 +13,6 @@ import com.android.mail.R;
 import com.android.qlmt.mail.develop_core.delegates.DevelopDelegate;
 import com.android.qlmt.mail.develop_core.delegates.bottom.BottomItemDelegate;
 import com.android.qlmt.mail.develop_ec.main.campaign.CampaignDelegate;
-import com.android.qlmt.mail.develop_ec.main.personal.PersonalDelegate;
 import com.android.qlmt.mail.develop_ec.main.shopping.ShopCartDelegate;
 import com.joanzapata.iconify.widget.IconTextView;
 
@@ -46,7 +45,6 @@ public class EcBottomDelegate extends DevelopDelegate implements View.OnClickLis
         // the tabs: each joins here as its part comes in
         addItem("{fa-gift}", "活动", new CampaignDelegate());
         addItem("{fa-shopping-bag}", "商城", new ShopCartDelegate());
-        addItem("{fa-user}", "我的", new PersonalDelegate());
     }
 
     @Override
