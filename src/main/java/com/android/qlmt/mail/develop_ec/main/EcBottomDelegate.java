@@ -14,6 +14,7 @@ import com.android.qlmt.mail.develop_core.delegates.DevelopDelegate;
 import com.android.qlmt.mail.develop_core.delegates.bottom.BottomItemDelegate;
 import com.android.qlmt.mail.develop_ec.main.campaign.CampaignDelegate;
 import com.android.qlmt.mail.develop_ec.main.index.IndexDelegate;
+import com.android.qlmt.mail.develop_ec.main.personal.PersonalDelegate;
 import com.android.qlmt.mail.develop_ec.main.shopping.ShopCartDelegate;
 import com.joanzapata.iconify.widget.IconTextView;
 
@@ -47,6 +48,7 @@ public class EcBottomDelegate extends DevelopDelegate implements View.OnClickLis
         addItem("{fa-home}", "首页", new IndexDelegate());
         addItem("{fa-gift}", "活动", new CampaignDelegate());
         addItem("{fa-shopping-bag}", "商城", new ShopCartDelegate());
+        addItem("{fa-user}", "我的", new PersonalDelegate());
     }
 
     @Override
