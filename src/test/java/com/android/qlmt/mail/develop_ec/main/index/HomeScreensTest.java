@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.android.mail.R;
@@ -13,6 +14,7 @@ import com.android.qlmt.mail.ShopTestBase;
 import com.android.qlmt.mail.develop_ec.main.index.banner.GoodsDetailsActivity;
 import com.android.qlmt.mail.develop_ec.main.index.ctxkt.CtXkeTangActivity;
 import com.android.qlmt.mail.develop_ec.main.index.hengtulipincha.LipinChaDetailActivity;
+import com.android.qlmt.mail.develop_ec.main.index.hetu.HealthCareActivity;
 import com.android.qlmt.mail.develop_ec.main.index.hetu.HengtuActivity;
 import com.android.qlmt.mail.develop_ec.main.index.secondskillremit.SecondsKillRemitActivity;
 import com.android.qlmt.mail.develop_ec.main.index.teaFanHou.TeaFanHouActivtiy;
@@ -21,6 +23,7 @@ import com.android.qlmt.mail.develop_ec.main.index.teacounttravel.QuHuaSuanActiv
 import com.android.qlmt.mail.develop_ec.main.index.teacounttravel.TeaCountTravelActivity;
 import com.android.qlmt.mail.develop_ec.main.index.teacounttravel.TeaCountTravelDetailActivity;
 import com.android.qlmt.mail.develop_util.storage.ACache;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -161,6 +164,51 @@ public class HomeScreensTest extends ShopTestBase {
         QuHuaSuanActivity offer = start(QuHuaSuanActivity.class);
         offer.findViewById(R.id.image_detail).performClick();
         started(offer, TeaCountTravelDetailActivity.class);
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void healthFoodListsEachClassSortsAndPages() {
+        JsonArray goods = backend.state().getAsJsonArray("goods");
+        for (int i = 1; i <= 17; i++) {
+            JsonObject copy = goods.get(28).getAsJsonObject().deepCopy();
+            copy.addProperty("id", String.valueOf(900 + i));
+            copy.addProperty("name", "养生茶" + i);
+            copy.addProperty("storePrice", (10 + i) + ".00");
+            copy.addProperty("salenum", String.valueOf(1000 - i));
+            goods.add(copy);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HealthCareActivity.class);
+        intent.putExtra("HENGTU_ID", "900");
+        HealthCareActivity act = start(HealthCareActivity.class, intent);
+        ViewGroup pages = (ViewGroup) act.findViewById(R.id.id_viewpager);
+        View health = pages.getChildAt(0);
+        RecyclerView list = rows((RecyclerView) health.findViewById(R.id.recyclerView), 16);
+        assertTrue(allText(list.getChildAt(0)).startsWith("红枣枸杞养生茶|￥38.00|"));
+        health.findViewById(R.id.xl_ID).performClick();
+        waitUntil(first(list, "养生茶1|"));
+        health.findViewById(R.id.price_ID).performClick();
+        health.findViewById(R.id.price_ID01).performClick();
+        waitUntil(first(list, "红枣枸杞养生茶|"));
+        health.findViewById(R.id.price_ID02).performClick();
+        waitUntil(first(list, "养生茶1|"));
+        ((SmartRefreshLayout) health.findViewById(R.id.refreshLayout)).autoLoadMore();
+        rows(list, 18);
+        act.findViewById(R.id.id_tab_fensi).performClick();
+        RecyclerView food = rows((RecyclerView) pages.getChildAt(1).findViewById(R.id.recyclerView), 1);
+        assertTrue(allText(food.getChildAt(0)).startsWith("云南鲜花饼 十枚|￥32.00|"));
+        food.getChildAt(0).performClick();
+        assertEquals("130", started(act, GoodsDetailsActivity.class));
+    }
+
+    private static Callable<Boolean> first(final RecyclerView list, final String text) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                return list.getChildCount() > 0 && allText(list.getChildAt(0)).startsWith(text);
+            }
+        };
     }
 
     @Test
