@@ -147,6 +147,17 @@ public abstract class Api {
         return row.has(arrayField) && row.getAsJsonArray(arrayField).contains(new JsonPrimitive(value));
     }
 
+    /** The goods rows tagged with tag in their "choice" array (all rows when tag is empty). */
+    protected static JsonArray tagged(JsonArray rows, String tag) {
+        JsonArray out = new JsonArray();
+        for (JsonElement row : rows) {
+            if (tag.isEmpty() || has(row.getAsJsonObject(), "choice", tag)) {
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
     /** The rows sorted by a field, as numbers or as text, rising or falling (a new array). */
     protected static JsonArray sort(JsonArray rows, final String field, final boolean numeric, boolean descending) {
         List<JsonElement> list = new ArrayList<>();

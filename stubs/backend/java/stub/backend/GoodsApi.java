@@ -98,10 +98,8 @@ final class GoodsApi extends Api {
             banners.add(pick(row.getAsJsonObject(), "bannerUrl=imgUrl", "bnnerId=goodsId"));
         }
         JsonArray ht = new JsonArray();
-        for (JsonElement row : table("goods")) {
-            if (has(row.getAsJsonObject(), "choice", str(params, "goodsChoiceType"))) {
-                ht.add(pick(row.getAsJsonObject(), "goodId=id", "photourl=photo"));
-            }
+        for (JsonElement row : tagged(table("goods"), str(params, "goodsChoiceType"))) {
+            ht.add(pick(row.getAsJsonObject(), "goodId=id", "photourl=photo"));
         }
         meal.add("banner", banners);
         meal.add("ht", ht);

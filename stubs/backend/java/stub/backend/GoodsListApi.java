@@ -71,16 +71,6 @@ final class GoodsListApi extends Api {
         return answer.toString();
     }
 
-    /** The rows tagged with tag in their "choice" (all rows when tag is empty). */
-    private static JsonArray tagged(JsonArray rows, String tag) {
-        JsonArray out = new JsonArray();
-        for (JsonElement row : rows) {
-            if (tag.isEmpty() || has(row.getAsJsonObject(), "choice", tag)) {
-                out.add(row);
-            }
-        }
-        return out;
-    }
 
     /** The rows whose field contains text (all rows when text is empty). */
     private static JsonArray named(JsonArray rows, String field, String text) {

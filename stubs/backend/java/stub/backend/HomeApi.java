@@ -35,12 +35,7 @@ final class HomeApi extends Api {
         if (!type.equals("4") && !type.equals("2")) {
             return mGoodsLists == null ? fail("no goods list") : mGoodsLists.handle(params, files);
         }
-        JsonArray tagged = new JsonArray();
-        for (JsonElement g : table("goods")) {
-            if (has(g.getAsJsonObject(), "choice", type)) {
-                tagged.add(g);
-            }
-        }
+        JsonArray tagged = tagged(table("goods"), type);
         JsonObject banner = find(where(table("banners"), "place", "travel"), "bannerType", "1");
         JsonArray rows = new JsonArray();
         for (JsonElement e : page(tagged, num(params, "pagestart", 1), num(params, "pagesize", 8))) {

@@ -59,14 +59,7 @@ final class IndexApi extends Api {
 
     private String goods(Map<String, String> p) {
         String type = str(p, "goodsType");
-        JsonArray goods = type.equals("1") ? sort(table("goods"), "salenum", true, true) : new JsonArray();
-        if (!type.equals("1")) {
-            for (JsonElement g : table("goods")) {
-                if (has(g.getAsJsonObject(), "choice", type)) {
-                    goods.add(g);
-                }
-            }
-        }
+        JsonArray goods = type.equals("1") ? sort(table("goods"), "salenum", true, true) : tagged(table("goods"), type);
         JsonArray rows = new JsonArray();
         for (JsonElement g : page(goods, num(p, "currentPage", 1), num(p, "pageNum", 16))) {
             rows.add(pick(g.getAsJsonObject(), "goodsId=id", "goodsName=name", "storePrice", "goodsSaleNum=salenum",
