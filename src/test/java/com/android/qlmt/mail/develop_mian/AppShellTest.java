@@ -102,8 +102,8 @@ public class AppShellTest extends ShopTestBase {
         assertEquals(DevelopActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void newerVersionOffersTheDownloadWhichArrives() {
+    /** The main screen while the server offers version 5; returns the dialog it shows. */
+    private static Dialog openWithNewerVersion() {
         System.setProperty("backend.version", "5");
         start(DevelopActivity.class);
         waitUntil(new Callable<Boolean>() {
@@ -112,7 +112,12 @@ public class AppShellTest extends ShopTestBase {
                 return ShadowDialog.getLatestDialog() instanceof MyDialog;
             }
         });
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void newerVersionOffersTheDownloadWhichArrives() {
+        Dialog dialog = openWithNewerVersion();
         assertEquals("发现新版本", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
         assertEquals("新版本号：5", ((TextView) dialog.findViewById(R.id.message)).getText().toString());
         dialog.findViewById(R.id.yes).performClick();
@@ -128,15 +133,7 @@ public class AppShellTest extends ShopTestBase {
 
     @Test
     public void cancelDismissesAndSameVersionAsksNothing() {
-        System.setProperty("backend.version", "5");
-        start(DevelopActivity.class);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return ShadowDialog.getLatestDialog() instanceof MyDialog;
-            }
-        });
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = openWithNewerVersion();
         dialog.findViewById(R.id.no).performClick();
         assertFalse(dialog.isShowing());
 
