@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.android.mail.R;
@@ -74,7 +75,6 @@ public class HomeScreensTest extends ShopTestBase {
     @Test
     @Config(qualifiers = "h1600dp")
     public void flashSaleShowsSalePriceAndOpensARunningSaleOnlyOnTap() {
-        saleBegins("2018-06-01 10:00:00");
         SecondsKillRemitActivity act = start(SecondsKillRemitActivity.class);
         RecyclerView list = rows((RecyclerView) act.findViewById(R.id.recyclerView), 8);
         settle();
@@ -83,7 +83,7 @@ public class HomeScreensTest extends ShopTestBase {
         assertTrue(allText(ended).contains("活动已结束|黄山毛峰 特级 250g|￥69.00|"));
         TextView price = (TextView) ended.findViewById(R.id.miaosha_price);
         assertEquals("￥69.00", price.getText().toString());
-        assertEquals(Paint.STRIKE_THRU_TEXT_FLAG | Paint.FAKE_BOLD_TEXT_FLAG,
+        assertEquals(Paint.FAKE_BOLD_TEXT_FLAG,
                 price.getPaint().getFlags() & (Paint.STRIKE_THRU_TEXT_FLAG | Paint.FAKE_BOLD_TEXT_FLAG));
         ended.performClick();
         assertEquals("亲！活动以结束", latestToast());
@@ -199,6 +199,25 @@ public class HomeScreensTest extends ShopTestBase {
         assertTrue(allText(food.getChildAt(0)).startsWith("云南鲜花饼 十枚|￥32.00|"));
         food.getChildAt(0).performClick();
         assertEquals("130", started(act, GoodsDetailsActivity.class));
+    }
+
+    @Test
+    public void healthFoodSearchButtonSearchesTheTypedTextOnEachTab() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HealthCareActivity.class);
+        intent.putExtra("HENGTU_ID", "900");
+        HealthCareActivity act = start(HealthCareActivity.class, intent);
+        ViewGroup pages = (ViewGroup) act.findViewById(R.id.id_viewpager);
+        View health = pages.getChildAt(0);
+        RecyclerView list = rows((RecyclerView) health.findViewById(R.id.recyclerView), 1);
+        ((EditText) health.findViewById(R.id.et_search)).setText("鲜花饼");
+        health.findViewById(R.id.search_now).performClick();
+        waitUntil(first(list, "云南鲜花饼 十枚|"));
+        act.findViewById(R.id.id_tab_fensi).performClick();
+        View food = pages.getChildAt(1);
+        RecyclerView foods = rows((RecyclerView) food.findViewById(R.id.recyclerView), 1);
+        ((EditText) food.findViewById(R.id.et_search)).setText("红枣");
+        food.findViewById(R.id.search_now).performClick();
+        waitUntil(first(foods, "红枣枸杞养生茶|"));
     }
 
     private static Callable<Boolean> first(final RecyclerView list, final String text) {

@@ -407,6 +407,6 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-
+        httpPost("", et_search.getText().toString(), "", "", "all", 1, 16, "0");
     }
 }

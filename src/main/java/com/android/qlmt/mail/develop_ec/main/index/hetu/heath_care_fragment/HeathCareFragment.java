@@ -367,5 +367,6 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
+        httpPost("", et_search.getText().toString(), "", "", "all", 1, 16, "0");
     }
 }

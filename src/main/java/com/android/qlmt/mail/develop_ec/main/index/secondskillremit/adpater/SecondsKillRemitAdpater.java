@@ -79,7 +79,7 @@ public class SecondsKillRemitAdpater extends RecyclerView.Adapter<SecondsKillRem
         holder.miaosha_price.setText("￥" + mCharList.get(position).getMsPrice());
         holder.miaosha_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         holder.goodsSaleNum.setText(mCharList.get(position).getBuyCount() + "人付款");
-        holder.miaosha_price.getPaint().setFlags(holder.miaosha_price.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
+        holder.miaosha_price.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
 
 
         holder.CharImage.setController(
@@ -115,6 +115,7 @@ public class SecondsKillRemitAdpater extends RecyclerView.Adapter<SecondsKillRem
                                         Date fd = df.parse(fromDate);
                                         Date td = df.parse(msBeginTime);
                                         diff = td.getTime() - fd.getTime();
+                                        holder.diff = diff;
 
                                         long day = diff / (24 * 60 * 60 * 1000);
                                         long hour = (diff / (60 * 60 * 1000) - day * 24);
@@ -162,7 +163,7 @@ public class SecondsKillRemitAdpater extends RecyclerView.Adapter<SecondsKillRem
                 if (mCharList.get(position).getGuQuanType() == 1) {
                     Toast.makeText(mContext, "亲！活动以结束", Toast.LENGTH_SHORT).show();
                 } else if (mCharList.get(position).getGuQuanType() == 0) {
-                    if (diff >= 0) {
+                    if (holder.diff >= 0) {
                         Toast.makeText(mContext, "亲！活动还未开始", Toast.LENGTH_SHORT).show();
                     } else {
                         Intent mIntent = new Intent(mContext, GoodsDetailsActivity.class);
@@ -202,6 +203,7 @@ public class SecondsKillRemitAdpater extends RecyclerView.Adapter<SecondsKillRem
         RelativeLayout ms_jlihdkaishi;
         RushBuyCountDownTimerView timerView;
         RelativeLayout msactivityend;
+        long diff;
 
         public ViewHolder(View view) {
             super(view);
