@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.android.mail.R;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -182,6 +184,22 @@ public class CartTest extends ShopTestBase {
         form.findViewById(R.id.submit_add_address).performClick();
         waitUntil(() -> "林清风先生".equals(str(row("addresses", "id0", "1"), "trueName")));
         assertEquals("330106", str(row("addresses", "id0", "1"), "areaId"));
+    }
+
+    @Test
+    public void savingAnAddressSendsWhatTheDefaultSwitchShows() {
+        AdressManagerActivity manager = start(AdressManagerActivity.class);
+        final ListView list = (ListView) manager.findViewById(R.id.sh_adress);
+        waitUntil(() -> list.getChildCount() == 3);
+        list.getChildAt(1).findViewById(R.id._editext).performClick();
+        waitUntil(() -> shadowOf(manager).peekNextStartedActivity() != null);
+        AddressManagementActivity form = start(AddressManagementActivity.class, shadowOf(manager).getNextStartedActivity());
+        assertFalse(((Switch) form.findViewById(R.id.set_is_moren)).isChecked());
+        fill(form, R.id.add_dress_name, "林母亲");
+        form.findViewById(R.id.submit_add_address).performClick();
+        waitUntil(() -> "林母亲".equals(str(row("addresses", "id0", "2"), "trueName")));
+        assertEquals("0", str(row("addresses", "id0", "2"), "defaultVal"));
+        assertEquals("1", str(row("addresses", "id0", "1"), "defaultVal"));
     }
 
     @Test
