@@ -89,6 +89,18 @@ public class OrdersTest extends ShopTestBase {
     }
 
     @Test
+    public void detailConfirmsReceiptThenShowsTheOrderAgain() {
+        DingDanDetailActivity detail = start(DingDanDetailActivity.class, detail("201805100010"));
+        View screen = detail.getWindow().getDecorView();
+        waitUntil(() -> detail.findViewById(R.id.queren_dingdan).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.queren_dingdan).performClick();
+        confirm("确定已经收货了吗？");
+        waitUntil(() -> "已完成".equals(text(screen, R.id.dingdan_znuangtai)));
+        assertEquals("40|确认收货完成", status("201805100010") + "|" + latestToast());
+        assertEquals(View.GONE, detail.findViewById(R.id.queren_dingdan).getVisibility());
+    }
+
+    @Test
     public void payingFromTheRowOrTheDetailOpensThePayPage() {
         OrderActivity orders = start(OrderActivity.class, orders(1));
         waitUntil(() -> count(orders) == 4 && row(orders, 0) != null);

@@ -6,12 +6,14 @@ import android.os.Bundle;
 import android.support.v7.widget.AppCompatTextView;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.android.mail.R;
 import com.android.qlmt.mail.develop_core.net.RestClient;
 import com.android.qlmt.mail.develop_core.net.callback.IError;
 import com.android.qlmt.mail.develop_core.net.callback.ISuccess;
 import com.android.qlmt.mail.develop_ec.main.index.shopcar.getallorderinfo.GetAllOrderInfoBean;
+import com.android.qlmt.mail.develop_ec.main.personal.fragment.bean.ChangstateBeasn;
 import com.android.qlmt.mail.develop_ec.main.personal.submitorder.SubmitOrderActivity;
 import com.android.qlmt.mail.develop_mian.base.BaseActivity;
 import com.android.qlmt.mail.develop_util.basetitleheader.TopMenuHeader;
@@ -25,7 +27,7 @@ import java.util.List;
 
 /**
  * Shows one order looked up by the ORDER_ID extra. It lists the order's goods and offers delete,
- * cancel and pay actions, whose visibility depends on the status text the server returns.
+ * cancel, pay and confirm-receipt actions, whose visibility depends on the status text the server returns.
  */
 public class DingDanDetailActivity extends BaseActivity {
     private Intent mIntent;
@@ -85,7 +87,7 @@ public class DingDanDetailActivity extends BaseActivity {
 
 
     /**
-     * Fetches the order detail and also attaches the delete, cancel and pay listeners. The
+     * Fetches the order detail and also attaches the delete, cancel, pay and confirm listeners. The
      * listeners are attached whether or not the request succeeds.
      */
     private void initdata(){
@@ -339,6 +341,43 @@ public class DingDanDetailActivity extends BaseActivity {
                             }
                         }).setTitle("提示");
                 dialog.show();
+            }
+        });
+
+        queren_dingdan.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                new CommomDialog(DingDanDetailActivity.this, R.style.dialog, "确定已经收货了吗？",
+                        new CommomDialog.OnCloseListener() {
+                            @Override
+                            public void onClick(final Dialog dialog, boolean confirm) {
+                                if (confirm) {
+                                    RestClient.builder()
+                                            .url("https://www.shop.example/app/1024.htm")
+                                            .params("orderId", orderId)
+                                            .params("type", "40")
+                                            .success(new ISuccess() {
+                                                @Override
+                                                public void onsuccess(String response) {
+                                                    List<ChangstateBeasn> bseasn = new Gson().fromJson(response.trim(), new TypeToken<ArrayList<ChangstateBeasn>>() {
+                                                    }.getType());
+                                                    for (int i = 0; i < bseasn.size(); i++) {
+                                                        if (bseasn.get(i).getCode().equals("1001")) {
+                                                            Toast.makeText(DingDanDetailActivity.this, "确认收货完成", Toast.LENGTH_SHORT).show();
+                                                            queren_dingdan.setVisibility(View.GONE);
+                                                            dialog.dismiss();
+                                                            initdata();
+                                                        } else if (bseasn.get(i).getCode().equals("1002")) {
+                                                            Toast.makeText(DingDanDetailActivity.this, "确认收货失败", Toast.LENGTH_SHORT).show();
+                                                        }
+                                                    }
+                                                }
+                                            })
+                                            .build()
+                                            .post();
+                                }
+                            }
+                        }).setTitle("信息").show();
             }
         });
 
