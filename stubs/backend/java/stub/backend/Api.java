@@ -97,6 +97,40 @@ public abstract class Api {
         return reply("1002", message, null);
     }
 
+    /**
+     * A new Ping++ charge, kept in "charges" and never paid here (only the billing service pays);
+     * the reply's result is its JSON text, as Ping++ takes it.
+     */
+    protected String charge(String orderNo, String channel, double amount, String subject) {
+        JsonObject charge = new JsonObject();
+        charge.addProperty("id", "ch_" + orderNo + "_" + (table("charges").size() + 1));
+        charge.addProperty("object", "charge");
+        charge.addProperty("livemode", false);
+        charge.addProperty("paid", false);
+        charge.addProperty("channel", channel);
+        charge.addProperty("order_no", orderNo);
+        charge.addProperty("amount", Math.round(amount * 100));
+        charge.addProperty("currency", "cny");
+        charge.addProperty("subject", subject);
+        table("charges").add(charge);
+        return chargeReply("1001", "下单成功", charge.toString());
+    }
+
+    /** Code 1002 for a refused charge, with an empty result: the app reads result as the charge's text. */
+    protected static String refusedCharge(String message) {
+        return chargeReply("1002", message, "");
+    }
+
+    private static String chargeReply(String code, String message, String result) {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("code", code);
+        envelope.addProperty("message", message);
+        envelope.addProperty("result", result);
+        JsonArray all = new JsonArray();
+        all.add(envelope);
+        return all.toString();
+    }
+
     // ---- params ----
 
     /** The field, or "" when it is absent or the text "null". */

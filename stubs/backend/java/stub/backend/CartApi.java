@@ -168,37 +168,17 @@ final class CartApi extends Api {
         return done(null);
     }
 
-    /**
-     * A Ping++ charge for an unpaid order, for its goods and postage as the state holds them; its
-     * JSON text is the reply's result. The order stays unpaid: only the billing service pays it.
-     */
+    /** A Ping++ charge for an unpaid order, for its goods and postage as the state holds them. */
     private String charge(Map<String, String> p) {
         JsonObject order = find(table("orders"), "orderId", str(p, "orderId"));
         String channel = str(p, "channel");
         if (order == null || !s(order, "status").equals("10")) {
-            return fail("订单不能支付");
+            return refusedCharge("订单不能支付");
         }
         if (!Arrays.asList("yck", "alipay", "wx").contains(channel)) {
-            return fail("不支持的支付方式");
+            return refusedCharge("不支持的支付方式");
         }
-        JsonObject charge = new JsonObject();
-        charge.addProperty("id", "ch_" + s(order, "orderId") + "_" + (table("charges").size() + 1));
-        charge.addProperty("object", "charge");
-        charge.addProperty("livemode", false);
-        charge.addProperty("paid", false);
-        charge.addProperty("channel", channel);
-        charge.addProperty("order_no", s(order, "orderId"));
-        charge.addProperty("amount", Math.round((amount(order) + dbl(s(order, "shipPrice"))) * 100));
-        charge.addProperty("currency", "cny");
-        charge.addProperty("subject", "茶商城订单");
-        table("charges").add(charge);
-        JsonObject envelope = new JsonObject();
-        envelope.addProperty("code", "1001");
-        envelope.addProperty("message", "下单成功");
-        envelope.addProperty("result", charge.toString());
-        JsonArray all = new JsonArray();
-        all.add(envelope);
-        return all.toString();
+        return charge(s(order, "orderId"), channel, amount(order) + dbl(s(order, "shipPrice")), "茶商城订单");
     }
 
     private static double amount(JsonObject order) {

@@ -84,35 +84,13 @@ final class MoneyApi extends Api {
         return done(pick(user, "availableBalance", "yckAvailableBalance"));
     }
 
-    /** The reply's result is the charge's JSON text, as Ping++ takes it; a refusal has an empty one. */
+    /** A Ping++ charge for a tea-coin recharge. */
     private String recharge(Map<String, String> p) {
         JsonObject user = find(table("users"), "id", str(p, "userId"));
         double amount = dbl(str(p, "amount"));
-        JsonObject envelope = new JsonObject();
         if (user == null || amount <= 0 || !Arrays.asList("alipay", "wx").contains(str(p, "channel"))) {
-            envelope.addProperty("code", "1002");
-            envelope.addProperty("message", "充值失败");
-            envelope.addProperty("result", "");
-        } else {
-            JsonObject charge = new JsonObject();
-            String orderNo = "CZ" + now().replaceAll("\\D", "") + table("charges").size();
-            charge.addProperty("id", "ch_" + orderNo);
-            charge.addProperty("object", "charge");
-            charge.addProperty("livemode", false);
-            charge.addProperty("paid", false);
-            charge.addProperty("channel", str(p, "channel"));
-            charge.addProperty("order_no", orderNo);
-            charge.addProperty("amount", Math.round(amount * 100));
-            charge.addProperty("currency", "cny");
-            charge.addProperty("subject", "茶币充值");
-            charge.addProperty("userId", s(user, "id"));
-            table("charges").add(charge);
-            envelope.addProperty("code", "1001");
-            envelope.addProperty("message", "下单成功");
-            envelope.addProperty("result", charge.toString());
+            return refusedCharge("充值失败");
         }
-        JsonArray all = new JsonArray();
-        all.add(envelope);
-        return all.toString();
+        return charge("CZ" + now().replaceAll("\\D", "") + table("charges").size(), str(p, "channel"), amount, "茶币充值");
     }
 }

@@ -237,6 +237,19 @@ public class CartTest extends ShopTestBase {
         assertEquals("201805010001", detail.getStringExtra("ORDER_ID"));
     }
 
+    @Test
+    public void payingAnOrderThatIsNoLongerUnpaidGetsNoCharge() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubmitOrderActivity.class)
+                .putExtra("ORDER_ID", "201805070007").putExtra("Tatol_price", "268.00").putExtra("postagePrice", "0.0");
+        SubmitOrderActivity pay = start(SubmitOrderActivity.class, intent);
+        pay.findViewById(R.id.rbStorageWayOther).performClick();
+        pay.findViewById(R.id.queding_zhifu).performClick();
+        waitUntil(() -> shadowOf(pay).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult billing = shadowOf(pay).getNextStartedActivityForResult();
+        assertEquals("", billing.intent.getStringExtra(PaymentActivity.EXTRA_CHARGE));
+        assertEquals("20", str(row("orders", "orderId", "201805070007"), "status"));
+    }
+
     private static Intent order(String cartIds, String goodsId) {
         return new Intent(RuntimeEnvironment.getApplication(), ScDDCtivity.class)
                 .putExtra("userId", USER).putExtra("cardids", cartIds).putExtra("GOODSID", goodsId);
