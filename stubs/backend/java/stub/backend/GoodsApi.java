@@ -64,12 +64,13 @@ final class GoodsApi extends Api {
         String userId = str(params, "userId");
         JsonObject goods = find(table("goods"), "id", str(params, "goodsId"));
         int count = num(params, "count", 1);
-        if (userId.isEmpty() || find(table("users"), "id", userId) == null) {
+        if (userId.isEmpty()) {
             return fail("请先登录");
         }
         if (goods == null || count < 1) {
             return fail("商品不存在");
         }
+        user(userId, true);
         JsonObject row = null;
         for (JsonElement e : where(table("carts"), "userId", userId)) {
             if (s(e.getAsJsonObject(), "goodsId").equals(s(goods, "id"))) {

@@ -9,6 +9,7 @@ import com.android.mail.R;
 import com.android.qlmt.mail.ShopTestBase;
 import com.android.qlmt.mail.develop_ec.main.index.banner.activity.activty.SetMealActivity;
 import com.android.qlmt.mail.develop_ec.main.index.shopcar.shoppingcartactivity.ShoppingCartActivity;
+import com.android.qlmt.mail.develop_util.storage.ACache;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -53,8 +54,8 @@ public class GoodsDetailsActivityTest extends ShopTestBase {
     }
 
     @Test
-    public void addsToTheUsersCart() {
-        signIn();
+    public void addsToTheCartOfANewlySignedInUser() {
+        ACache.get(RuntimeEnvironment.getApplication()).put("USER_INFO", "5005");
         GoodsDetailsActivity act = open("102");
         act.findViewById(R.id.jia_rugouwuqce).performClick();
         waitUntil(new Callable<Boolean>() {
@@ -66,7 +67,7 @@ public class GoodsDetailsActivityTest extends ShopTestBase {
         int found = 0;
         for (JsonElement row : backend.state().getAsJsonArray("carts")) {
             JsonObject cart = row.getAsJsonObject();
-            if (cart.get("userId").getAsString().equals(USER) && cart.get("goodsId").getAsString().equals("102")) {
+            if (cart.get("userId").getAsString().equals("5005") && cart.get("goodsId").getAsString().equals("102")) {
                 assertEquals("1", cart.get("count").getAsString());
                 found++;
             }
