@@ -91,7 +91,9 @@ final class PersonalApi extends Api {
         }
         byte[] picture = files.get("wxMaPic");
         if (picture != null && picture.length > 0) {
-            user.addProperty("wxMaPic", "http://www.shop.example/upload/wx/" + userId + "-" + picture.length + "-" + str(p, "wxMaPic"));
+            String path = "/upload/wx/" + userId + "-" + picture.length + "-" + str(p, "wxMaPic");
+            mBackend.uploads().put(path, picture);
+            user.addProperty("wxMaPic", "http://www.shop.example" + path);
         }
         return done(pick(user, "wxId", "wxMaPic", "sex", "birthday"));
     }

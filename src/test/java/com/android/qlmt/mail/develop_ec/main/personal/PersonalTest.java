@@ -11,6 +11,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -18,6 +21,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.mail.R;
@@ -46,13 +50,17 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -334,6 +342,7 @@ public class PersonalTest extends ShopTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void weChatIdAndQrAreUploadedAndShownOnTheNextLoad() throws Exception {
         signIn();
         ACache cache = ACache.get(RuntimeEnvironment.getApplication());
@@ -344,9 +353,11 @@ public class PersonalTest extends ShopTestBase {
         assertEquals("您还没有上传您的个人二维码", latestToast());
 
         Gallery.sPicture = File.createTempFile("wxqr", ".png");
-        try (FileOutputStream out = new FileOutputStream(Gallery.sPicture)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        }
+        int[] red = new int[64];
+        Arrays.fill(red, 0xFF0000);
+        BufferedImage qr = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        qr.setRGB(0, 0, 8, 8, red, 0, 8);
+        ImageIO.write(qr, "png", Gallery.sPicture);
         Robolectric.buildContentProvider(Gallery.class).create("media");
         dialog.findViewById(R.id.shangchaun_erweima).performClick();
         Intent pick = shadowOf(dialog).getNextStartedActivityForResult().intent;
@@ -356,11 +367,17 @@ public class PersonalTest extends ShopTestBase {
         ((EditText) dialog.findViewById(R.id.wXin_hao)).setText("qingfeng-tea");
         dialog.findViewById(R.id.btn_save).performClick();
         waitUntil(dialog::isFinishing);
-        String picture = "http://www.shop.example/upload/wx/1001-7-" + Gallery.sPicture.getName();
+        String picture = "http://www.shop.example/upload/wx/1001-" + Gallery.sPicture.length() + "-" + Gallery.sPicture.getName();
         assertEquals(picture, user(USER).get("wxMaPic").getAsString());
 
         openTab();
         waitUntil(() -> "qingfeng-tea".equals(cache.getAsString("wxId")));
         assertEquals(picture, cache.getAsString("wxMaPic"));
+        ImageView shown = (ImageView) start(ChangePerSonInfoActivity.class, click(R.id.grxx)).findViewById(R.id.person_erweima);
+        waitUntil(() -> shown.getDrawable() != null);
+        Bitmap drawn = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        shown.getDrawable().setBounds(0, 0, 8, 8);
+        shown.getDrawable().draw(new Canvas(drawn));
+        assertEquals(Color.RED, drawn.getPixel(4, 4));
     }
 }
