@@ -18,6 +18,7 @@ import com.android.mail.R;
 import com.android.qlmt.mail.develop_core.net.RestClient;
 import com.android.qlmt.mail.develop_core.net.callback.ISuccess;
 import com.android.qlmt.mail.develop_ec.main.personal.xiaoshoujinemingxi.DetailedSalesAmountActivity;
+import com.android.qlmt.mail.develop_ec.main.personal.yongjinzhuanchabi.YJzhuanCBActivity;
 import com.android.qlmt.mail.develop_mian.base.BaseActivity;
 import com.android.qlmt.mail.develop_util.BankInfoBean;
 import com.android.qlmt.mail.develop_util.dialog.CommomDialog;
@@ -116,7 +117,13 @@ public class WithdrawalsActivity extends BaseActivity {
             }
         });
 
-        findViewById(R.id.zhuan_chabi).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { startActivity(new Intent(WithdrawalsActivity.this, com.android.qlmt.mail.develop_ec.main.personal.yongjinzhuanchabi.YJzhuanCBActivity.class)); } });
+        findViewById(R.id.zhuan_chabi).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                startActivity(new Intent(WithdrawalsActivity.this, YJzhuanCBActivity.class));
+            }
+        });
 
         //提交数据
         submit.setOnClickListener(new View.OnClickListener() {
