@@ -12,7 +12,7 @@ import android.support.annotation.ArrayRes;
 /**
  * Holds only static int constants, one nested class per resource type. Each value is a resource ID
  * packed as 0xPPTTEEEE: package in the top byte, type in the next byte, entry index in the low 16
- * bits. All three nested classes use package 0x7F.
+ * bits. All nested classes use package 0x7F.
  */
 public final class R2 {
     /**

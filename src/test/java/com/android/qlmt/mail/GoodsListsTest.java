@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: goods search and sorts, brands, the shop and campaign tabs, the tea-lover list. */
+/** Goods search and sorts, brands, the shop and campaign tabs, the tea-lover list. */
 public class GoodsListsTest extends ShopTestBase {
 
     @Test

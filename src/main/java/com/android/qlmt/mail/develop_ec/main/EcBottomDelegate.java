@@ -44,7 +44,7 @@ public class EcBottomDelegate extends DevelopDelegate implements View.OnClickLis
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // the tabs: each joins here as its part comes in
+        // the four tabs of the bottom bar
         addItem("{fa-home}", "首页", new IndexDelegate());
         addItem("{fa-gift}", "活动", new CampaignDelegate());
         addItem("{fa-shopping-bag}", "商城", new ShopCartDelegate());

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 5: the home tab. */
+/** The home tab. */
 public class IndexDelegateTest extends ShopTestBase {
 
     @Test
