@@ -162,10 +162,9 @@ public class CartTest extends ShopTestBase {
         shadowOf(form).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("浙江省杭州市余杭区", text(form, R.id.sheng) + text(form, R.id.shi) + text(form, R.id.qu));
         form.findViewById(R.id.submit_add_address).performClick();
-        waitUntil(() -> row("addresses", "trueName", "林小雨") != null);
+        waitUntil(() -> row("addresses", "trueName", "林小雨") != null && form.isFinishing());
         JsonObject added = row("addresses", "trueName", "林小雨");
         assertEquals("330110|330100|330000", str(added, "areaId") + "|" + str(added, "areaId1") + "|" + str(added, "areaId2"));
-        assertTrue(form.isFinishing());
 
         shadowOf(manager).receiveResult(add.intent, Activity.RESULT_CANCELED, null);
         waitUntil(() -> count(list) == 4);
