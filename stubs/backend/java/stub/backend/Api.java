@@ -61,12 +61,12 @@ public abstract class Api {
 
     // ---- replies ----
 
-    /** [{"code":code,"message":message,"result":result}]; a result that is not an array is wrapped in one. */
+    /** [{"code":code,"message":message,"result":result}]; an object result is wrapped in an array, a text stays text. */
     protected static String reply(String code, String message, JsonElement result) {
         JsonObject envelope = new JsonObject();
         envelope.addProperty("code", code);
         envelope.addProperty("message", message);
-        if (result != null && !result.isJsonArray()) {
+        if (result != null && result.isJsonObject()) {
             JsonArray one = new JsonArray();
             one.add(result);
             result = one;
@@ -113,22 +113,12 @@ public abstract class Api {
         charge.addProperty("currency", "cny");
         charge.addProperty("subject", subject);
         table("charges").add(charge);
-        return chargeReply("1001", "下单成功", charge.toString());
+        return reply("1001", "下单成功", new JsonPrimitive(charge.toString()));
     }
 
     /** Code 1002 for a refused charge, with an empty result: the app reads result as the charge's text. */
     protected static String refusedCharge(String message) {
-        return chargeReply("1002", message, "");
-    }
-
-    private static String chargeReply(String code, String message, String result) {
-        JsonObject envelope = new JsonObject();
-        envelope.addProperty("code", code);
-        envelope.addProperty("message", message);
-        envelope.addProperty("result", result);
-        JsonArray all = new JsonArray();
-        all.add(envelope);
-        return all.toString();
+        return reply("1002", message, new JsonPrimitive(""));
     }
 
     // ---- params ----
