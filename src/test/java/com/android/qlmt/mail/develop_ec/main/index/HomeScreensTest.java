@@ -166,6 +166,12 @@ public class HomeScreensTest extends ShopTestBase {
         started(offer, TeaCountTravelDetailActivity.class);
     }
 
+    /** The health-food screen of the home section 900 (养生美食). */
+    private static HealthCareActivity healthFood() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HealthCareActivity.class);
+        return start(HealthCareActivity.class, intent.putExtra("HENGTU_ID", "900"));
+    }
+
     @Test
     @Config(qualifiers = "h1600dp")
     public void healthFoodListsEachClassSortsAndPages() {
@@ -178,9 +184,7 @@ public class HomeScreensTest extends ShopTestBase {
             copy.addProperty("salenum", String.valueOf(1000 - i));
             goods.add(copy);
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HealthCareActivity.class);
-        intent.putExtra("HENGTU_ID", "900");
-        HealthCareActivity act = start(HealthCareActivity.class, intent);
+        HealthCareActivity act = healthFood();
         ViewGroup pages = (ViewGroup) act.findViewById(R.id.id_viewpager);
         View health = pages.getChildAt(0);
         RecyclerView list = rows((RecyclerView) health.findViewById(R.id.recyclerView), 16);
@@ -203,9 +207,7 @@ public class HomeScreensTest extends ShopTestBase {
 
     @Test
     public void healthFoodSearchButtonSearchesTheTypedTextOnEachTab() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HealthCareActivity.class);
-        intent.putExtra("HENGTU_ID", "900");
-        HealthCareActivity act = start(HealthCareActivity.class, intent);
+        HealthCareActivity act = healthFood();
         ViewGroup pages = (ViewGroup) act.findViewById(R.id.id_viewpager);
         View health = pages.getChildAt(0);
         RecyclerView list = rows((RecyclerView) health.findViewById(R.id.recyclerView), 1);
