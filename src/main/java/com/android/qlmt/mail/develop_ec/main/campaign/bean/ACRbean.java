@@ -1,68 +1,9 @@
 package com.android.qlmt.mail.develop_ec.main.campaign.bean;
 
-import java.util.List;
+import com.android.qlmt.mail.develop_mian.seearchbean.SearchBean;
 
 /**
- * A page of the tea-lover goods, /app/2002.htm {type: acr}: storePrice is numeric text.
+ * A page of the tea-lover goods, /app/2002.htm {type: acr}: the same rows as a search page.
  */
-public class ACRbean {
-
-    private List<ResultBean> result;
-
-    public List<ResultBean> getResult() {
-        return result;
-    }
-
-    public void setResult(List<ResultBean> result) {
-        this.result = result;
-    }
-
-    public static class ResultBean {
-
-        private String goodName;
-        private String storePrice;
-        private String goodSalenum;
-        private String photoUrl;
-        private String goodId;
-
-        public String getGoodName() {
-            return goodName;
-        }
-
-        public void setGoodName(String goodName) {
-            this.goodName = goodName;
-        }
-
-        public String getStorePrice() {
-            return storePrice;
-        }
-
-        public void setStorePrice(String storePrice) {
-            this.storePrice = storePrice;
-        }
-
-        public String getGoodSalenum() {
-            return goodSalenum;
-        }
-
-        public void setGoodSalenum(String goodSalenum) {
-            this.goodSalenum = goodSalenum;
-        }
-
-        public String getPhotoUrl() {
-            return photoUrl;
-        }
-
-        public void setPhotoUrl(String photoUrl) {
-            this.photoUrl = photoUrl;
-        }
-
-        public String getGoodId() {
-            return goodId;
-        }
-
-        public void setGoodId(String goodId) {
-            this.goodId = goodId;
-        }
-    }
+public class ACRbean extends SearchBean {
 }
