@@ -13,6 +13,7 @@ import com.android.qlmt.mail.develop_core.net.callback.IFailure;
 import com.android.qlmt.mail.develop_core.net.callback.ISuccess;
 import com.android.qlmt.mail.develop_core.ui.LoaderStyle;
 
+import java.util.HashSet;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
@@ -32,6 +33,8 @@ public class RestClient {
 
     private final String url;
     private final WeakHashMap<String, Object> params;
+    // Holds the param keys strongly so the weak map keeps its entries.
+    private final HashSet<String> paramKeys;
     private final ISuccess success;
     private final IFailure failure;
     private final IError error;
@@ -41,6 +44,7 @@ public class RestClient {
     private RestClient(Builder builder) {
         this.url = builder.url;
         this.params = builder.params;
+        this.paramKeys = builder.paramKeys;
         this.success = builder.success;
         this.failure = builder.failure;
         this.error = builder.error;
@@ -125,6 +129,7 @@ public class RestClient {
     public static class Builder {
         private String url;
         private final WeakHashMap<String, Object> params = new WeakHashMap<>();
+        private final HashSet<String> paramKeys = new HashSet<>();
         private ISuccess success;
         private IFailure failure;
         private IError error;
@@ -137,6 +142,7 @@ public class RestClient {
         }
 
         public Builder params(String key, Object value) {
+            paramKeys.add(key);
             params.put(key, value);
             return this;
         }
