@@ -111,10 +111,10 @@ public class ACRActivity extends BaseActivity {
                     }
                 })
                 .failure(new IFailure() {
-                    // Failures get no toast and no retry here.
+                    // Failures show a toast; there is no retry here.
                     @Override
                     public void onFailure() {
-
+                        Toast.makeText(ACRActivity.this, "网络错误，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 })
                 .error(new IError() {
@@ -193,14 +193,17 @@ public class ACRActivity extends BaseActivity {
                         }
                         // Needs the adapter built by a successful httpPost.
                         adapter.notifyDataSetChanged();
-                        // Ends the pull-up spinner; reached only on success.
+                        // Ends the pull-up spinner.
                         moreRecyclerView.setPullLoadMoreCompleted();
                     }
                 })
                 .failure(new IFailure() {
                     @Override
                     public void onFailure() {
-
+                        // The page was not loaded, so it is asked for again on the next pull.
+                        index = index - 1;
+                        Toast.makeText(ACRActivity.this, "网络错误，请稍后重试", Toast.LENGTH_SHORT).show();
+                        moreRecyclerView.setPullLoadMoreCompleted();
                     }
                 })
                 .error(new IError() {
