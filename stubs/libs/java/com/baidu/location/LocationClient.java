@@ -1,7 +1,7 @@
 // Stand-in for the Baidu location SDK (com.baidu.location.LocationClient): the device's position.
 // start() answers each registered listener on the main thread with one fix whose city, latitude
 // and longitude come from the system properties location.city (default 杭州市), location.latitude
-// and location.longitude; without a location permission it answers TypeServerError, no position.
+// and location.longitude, until stop(); without a location permission it answers TypeServerError, no position.
 package com.baidu.location;
 
 import android.Manifest;
@@ -28,6 +28,10 @@ public class LocationClient {
         mListeners.add(listener);
     }
 
+    public void unRegisterLocationListener(BDLocationListener listener) {
+        mListeners.remove(listener);
+    }
+
     public void setLocOption(LocationClientOption option) {
         mOption = option;
     }
@@ -42,6 +46,10 @@ public class LocationClient {
                 }
             }
         });
+    }
+
+    public void stop() {
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     private BDLocation locate() {

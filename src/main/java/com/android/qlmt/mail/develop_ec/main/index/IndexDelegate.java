@@ -712,7 +712,7 @@ public class IndexDelegate extends BottomItemDelegate {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 refreshlayout.finishRefresh(2000);
-                index = 1;
+                getCarView();
             }
         });
 
@@ -731,6 +731,9 @@ public class IndexDelegate extends BottomItemDelegate {
                         .success(new ISuccess() {
                             @Override
                             public void onsuccess(String response) {
+                                if (userBeanLists == null) {
+                                    return;
+                                }
                                 GsonParsingBase mGsonParsingBase = new GsonParsingBase();
                                 List<HoTeaStallBean> list = mGsonParsingBase.jsonToList(response, HoTeaStallBean.class);
                                 for (int i = 0; i < list.size(); i++) {
@@ -757,7 +760,7 @@ public class IndexDelegate extends BottomItemDelegate {
                         }).failure(new IFailure() {
                     @Override
                     public void onFailure() {
-
+                        index = index - 1;
                     }
                 }).error(new IError() {
                     @Override
@@ -1207,6 +1210,16 @@ public class IndexDelegate extends BottomItemDelegate {
 
             }
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(myListener);
+            mLocationClient.stop();
+            mLocationClient = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
