@@ -3,6 +3,7 @@ package com.android.qlmt.mail.develop_ec.main.index.banner.activity.activty;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.android.mail.R;
 import com.android.qlmt.mail.develop_core.net.RestClient;
@@ -82,12 +83,12 @@ public class SetMealActivity extends BaseActivity {
                 }).failure(new IFailure() {
             @Override
             public void onFailure() {
-
+                Toast.makeText(SetMealActivity.this, "网络连接失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         }).error(new IError() {
             @Override
             public void onError(int code, String msg) {
-
+                Toast.makeText(SetMealActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         }).build().post();
     }
