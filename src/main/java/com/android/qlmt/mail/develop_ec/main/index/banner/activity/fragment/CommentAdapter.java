@@ -66,7 +66,7 @@ public class CommentAdapter extends BaseAdapter{
         }
 
         // Logs the avatar URL of every bound row at error level.
-        Log.e("我的数据%%%%",datas.get(position).getHeadImgUrl());
+        Log.e("我的数据%%%%",String.valueOf(datas.get(position).getHeadImgUrl()));
 
         // Glide takes the parent's context, so the load follows that context's lifecycle.
         Glide.with(parent.getContext())
