@@ -137,16 +137,22 @@ public class HengtuActivity extends BaseActivity {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // The indicator closes after 2000 ms, and the next load-more starts again from
-                // page 2.
+                // The indicator closes after 2000 ms, page 1 is fetched again, and the next
+                // load-more starts again from page 2.
                 refreshlayout.finishRefresh(2000);
                 index = 1;
+                params.put("currentPage", "1");
+                initdata();
 
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
+                if (adapter == null) {
+                    refreshlayout.finishLoadMore(0);
+                    return;
+                }
                 // The counter starts at 1, so the first load-more sends currentPage "2", then "3",
                 // and so on.
                 index++;
@@ -190,6 +196,7 @@ public class HengtuActivity extends BaseActivity {
                             throw new Exception();
                         } catch (Exception e1) {
                             e.printStackTrace();
+                            index--;
                         }
 
                     }
