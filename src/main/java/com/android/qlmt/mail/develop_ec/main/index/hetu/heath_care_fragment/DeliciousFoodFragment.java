@@ -59,7 +59,7 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
     private String yangShengId; //养生的id
 
     /**
-     * Category id from innitDate; null until that lookup finds a match.
+     * Category id from innitDate; null until that lookup finds a match, and a keyword search clears it.
      */
     private String Id;
 
@@ -237,8 +237,8 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
     }
 
     //解析网络，然后加载进来
-    private void httpPost(String goodsChoiceType, String searchName, String goodclassId,
-                          String goodsBrandId, String type, int pagestart, int pagesize, String orderType) {
+    private void httpPost(final String goodsChoiceType, final String searchName, final String goodclassId,
+                          final String goodsBrandId, final String type, int pagestart, final int pagesize, final String orderType) {
         RestClient.builder()
                 .url("http://api.example/app/2002.htm")
                 .loader(getMyActivity())
@@ -263,6 +263,7 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
                             // Each httpPost starts a new list and a new adapter, so a sort change
                             // or first load replaces the grid instead of appending to it.
                             userBeanLists = new ArrayList<>();
+                            index = 1;
                             Gson gson = new Gson();
                             userBeanList = new ArrayList<>();
                             for (int i = 0; i < jsonArray.size(); i++) {
@@ -313,13 +314,14 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
                 .post();
 
         // These listeners are set again on every httpPost call, and each call replaces the
-        // previous one. Refresh only resets index to 1 and ends the animation after 2000 ms. It
-        // does not fetch again.
+        // previous one. Refresh resets index to 1, repeats this page-1 request and ends the
+        // animation after 2000 ms.
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 refreshlayout.finishRefresh(2000);
                 index = 1;
+                httpPost(goodsChoiceType, searchName, goodclassId, goodsBrandId, type, 1, pagesize, orderType);
             }
         });
 
@@ -330,14 +332,14 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // index starts at 1 and httpPost always asks for page 1, so the first load-more
-                // asks for page 2 with pagesize 16. Load-more always sends orderType "0", whatever
-                // sort is selected.
+                // asks for page 2 with pagesize 16. Load-more sends the same query and orderType
+                // as the httpPost call that set this listener.
                 index++;
 
                 if (Id != null) {
-                    httpPostload("", Id, "", "", index, 16, "0");
+                    httpPostload("", Id, "", "", index, 16, orderType);
                 } else {
-                    httpPostload(et_search.getText().toString(), "", "", "all", index, 16, "0");
+                    httpPostload(searchName, "", "", type, index, 16, orderType);
                 }
                 refreshlayout.finishLoadMore(2000);
             }
@@ -346,7 +348,7 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
 
 
     //网络解析
-    private void httpPostload(String searchName, String goodclassId, String goodsBrandId, String type, int pagestart, int pagesize, String orderType) {
+    private void httpPostload(String searchName, String goodclassId, String goodsBrandId, String type, final int pagestart, int pagesize, String orderType) {
         // Unlike httpPost, this sends no goodsChoiceType and shows no loader, so appending a page
         // runs silently.
         RestClient.builder()
@@ -361,9 +363,17 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
                 .success(new ISuccess() {
                     @Override
                     public void onsuccess(String response) {
+                        // Nothing to append to until httpPost has built the list and adapter.
+                        if (userBeanLists == null || adapter == null) {
+                            return;
+                        }
+                        // Null, or the "no results" payload, means there is no further page.
+                        if (response == null || response.equals("[{\"result\":[\"\"],\"code\":\"1001\",\"message\":\"修改成功\"}]")) {
+                            return;
+                        }
                         JsonParser parser = new JsonParser();
-                        // There is no null check or "no data" check here. A response that is not a
-                        // JSON array makes getAsJsonArray throw IllegalStateException.
+                        // Any other response that is not a JSON array makes getAsJsonArray throw
+                        // IllegalStateException.
                         JsonArray jsonArray = parser.parse(response).getAsJsonArray();
                         ArrayList<SearchBean> userBeanList;
                         Gson gson = new Gson();
@@ -383,22 +393,25 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
                             }
 
                         }
-                        // This appends to the list and adapter that httpPost built. It needs at
-                        // least one successful httpPost first, or userBeanLists and adapter are
-                        // still null.
+                        // This appends to the list and adapter that httpPost built. The check
+                        // above drops the page until a successful httpPost has built them.
                         adapter.notifyDataSetChanged();
                     }
                 })
                 .failure(new IFailure() {
                     @Override
                     public void onFailure() {
-
+                        if (index == pagestart) {
+                            index--;
+                        }
                     }
                 })
                 .error(new IError() {
                     @Override
                     public void onError(int code, String msg) {
-
+                        if (index == pagestart) {
+                            index--;
+                        }
                     }
                 })
                 .build()
@@ -407,6 +420,7 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
 
     @Override
     public void onClick(View view) {
+        Id = null;
         httpPost("", et_search.getText().toString(), "", "", "all", 1, 16, "0");
     }
 }
