@@ -50,7 +50,7 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
     private RadioGroup mGroup;
     private RadioButton price_ID, price_ID01, price_ID02, xlId01, jiage;
     /**
-     * This stays null until the class lookup finds a match. It decides whether requests filter by
+     * This is null until the class lookup finds a match, and a keyword search clears it. It decides whether requests filter by
      * class or by keyword.
      */
     private String  Id;   //详细Id
@@ -214,8 +214,9 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
     /**
      * 描述       : post
      */
-    private void httpPost(String goodsChoiceType, String searchName,String goodclassId, String goodsBrandId, String type, int pagestart, int pagesize
-            , String orderType) {
+    private void httpPost(final String goodsChoiceType, final String searchName,final String goodclassId, final String goodsBrandId, final String type, int pagestart, final int pagesize
+            , final String orderType) {
+        index = pagestart;
         RestClient.builder().url("http://www.shop.example/app/2002.htm")
                 .loader(getMyActivity())
                 .params("goodsChoiceType", goodsChoiceType)
@@ -270,7 +271,7 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
                 }) .failure(new IFailure() {
             @Override
             public void onFailure() {
-
+                Toast.makeText(getMyActivity(), "网络连接失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         }) .error(new IError() {
             @Override
@@ -284,11 +285,12 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // A refresh only closes the header after 2000 ms and resets index to 1. It sends
-                // no request.
+                // A refresh closes the header after 2000 ms, resets index to 1 and requests page 1
+                // of the current query again.
                 refreshlayout.finishRefresh(2000);
 
                 index = 1;
+                httpPost(goodsChoiceType, searchName, goodclassId, goodsBrandId, type, 1, pagesize, orderType);
 
             }
         });
@@ -297,13 +299,13 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page index goes up before the request, so the first load-more asks for
-                // pagestart 2. Load-more always sends orderType "0", whatever sort the radio
-                // buttons last chose.
+                // pagestart 2. Load-more sends the orderType and keyword of the last page-1
+                // request.
                 index++;
                 if (Id != null) {
-                    httpPostload("", Id, "", "", index, 16, "0");
+                    httpPostload("", Id, "", "", index, 16, orderType);
                 } else {
-                    httpPostload(et_search.getText().toString(), "", "", "all", index, 16, "0");
+                    httpPostload(searchName, "", "", "all", index, 16, orderType);
                 }
                 refreshlayout.finishLoadMore(2000);
             }
@@ -329,6 +331,10 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
                 .success(new ISuccess() {
                     @Override
                     public void onsuccess(String response) {
+                        if (adapter == null || response == null || response.equals("[{\"result\":[\"\"],\"code\":\"1001\",\"message\":\"修改成功\"}]")) {
+                            index--;
+                            return;
+                        }
                         JsonParser parser = new JsonParser();
                         JsonArray jsonArray = parser.parse(response).getAsJsonArray();
                         //解析json
@@ -354,11 +360,14 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
                 }) .failure(new IFailure() {
             @Override
             public void onFailure() {
-
+                index--;
+                Toast.makeText(getMyActivity(), "网络连接失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         }) .error(new IError() {
             @Override
             public void onError(int code, String msg) {
+                index--;
+                Toast.makeText(getMyActivity(),msg.toString(), Toast.LENGTH_SHORT).show();
             }
         }) .build()
                 .post();
@@ -367,6 +376,7 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
+        Id = null;
         httpPost("", et_search.getText().toString(), "", "", "all", 1, 16, "0");
     }
 }
