@@ -58,8 +58,7 @@ public class HoTeaStallAdapter extends RecyclerView.Adapter<HoTeaStallAdapter.Vi
         holder.storePrice.setText("¥" + mCharList.get(position).getStorePrice());
         holder.goodsSaleNum.setText(mCharList.get(position).getGoodsSaleNum() + "人付款");
 
-        // While scrolling, no image request is made and the view keeps whatever controller it last
-        // had.
+        // While scrolling, no image request is made and the view shows the local placeholder.
         if (!isScrolling) {
             final ImageRequest mImageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(mCharList.get(position).getImgUrl()))
                     .setProgressiveRenderingEnabled(true)
@@ -71,7 +70,7 @@ public class HoTeaStallAdapter extends RecyclerView.Adapter<HoTeaStallAdapter.Vi
             holder.CharImage.setController(mController);
         } else {
             //加载本地
-            holder.CharImage.getResources().getDrawable(R.drawable.pictures_no);
+            holder.CharImage.setImageResource(R.drawable.pictures_no);
         }
 
 
