@@ -122,14 +122,15 @@ public class SecondsKillRemitActivity extends AppCompatActivity {
         }
 
         // The listeners are attached only here, after the first response arrives. If the first
-        // request fails or errors, refresh and load-more never get them.
+        // request fails or errors, load-more never gets its listener and refresh retries the first page.
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
-                // Refresh only stops the spinner after two seconds and resets the page counter. It
-                // sends no request and leaves the shown list as it is.
+                // Refresh stops the spinner after two seconds, resets the page counter and asks for
+                // the first page again, which replaces the shown list.
                 refreshlayout.finishRefresh(2000);
                 index = 1;
+                initdata();
 
             }
         });
@@ -138,8 +139,8 @@ public class SecondsKillRemitActivity extends AppCompatActivity {
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 //加载下一页数据
                 index++;
-                // The counter is advanced before the request and is not rolled back when the
-                // request fails, so the next load-more asks for the following page.
+                // The counter is advanced before the request and is rolled back when the
+                // request fails, so the next load-more asks for the same page again.
                 String url = "http://www.mall.example/app/2002.htm";
                 httpPostLoad(url, 4, index);
                 // Stops the load-more spinner two seconds after sending, not when the response
@@ -167,17 +168,27 @@ public class SecondsKillRemitActivity extends AppCompatActivity {
                 .failure(new IFailure() {
                     @Override
                     public void onFailure() {
-
+                        retryFirstPageOnRefresh();
                     }
                 })
                 .error(new IError() {
                     @Override
                     public void onError(int code, String msg) {
-
+                        retryFirstPageOnRefresh();
                     }
                 })
                 .build()
                 .post();
+    }
+
+    private void retryFirstPageOnRefresh() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
+                refreshlayout.finishRefresh(0);
+                initdata();
+            }
+        });
     }
     private void httpPostLoad(String url, int i, int mIndex) {
         RestClient.builder()
@@ -196,13 +207,13 @@ public class SecondsKillRemitActivity extends AppCompatActivity {
                 .failure(new IFailure() {
                     @Override
                     public void onFailure() {
-
+                        index--;
                     }
                 })
                 .error(new IError() {
                     @Override
                     public void onError(int code, String msg) {
-
+                        index--;
                     }
                 })
                 .build()
