@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.support.v7.widget.AppCompatTextView;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
@@ -92,11 +93,15 @@ public class SecondsKillRemitAdpater extends RecyclerView.Adapter<SecondsKillRem
             holder.msactivityend.setVisibility(View.VISIBLE);
             holder.timerView.setVisibility(View.GONE);
         } else {
+            holder.diff = 0;
             RestClient.builder()
                     .url("http://www.shop.example/app/1047.htm")
                     .success(new ISuccess() {
                         @Override
                         public void onsuccess(String response) {
+                            if (holder.getAdapterPosition() != position) {
+                                return;
+                            }
                             Gson gson = new Gson();
                             String json = response.trim();
 
@@ -116,6 +121,7 @@ public class SecondsKillRemitAdpater extends RecyclerView.Adapter<SecondsKillRem
                                         Date td = df.parse(msBeginTime);
                                         diff = td.getTime() - fd.getTime();
                                         holder.diff = diff;
+                                        holder.diffAt = SystemClock.elapsedRealtime();
 
                                         long day = diff / (24 * 60 * 60 * 1000);
                                         long hour = (diff / (60 * 60 * 1000) - day * 24);
@@ -163,7 +169,7 @@ public class SecondsKillRemitAdpater extends RecyclerView.Adapter<SecondsKillRem
                 if (mCharList.get(position).getGuQuanType() == 1) {
                     Toast.makeText(mContext, "亲！活动以结束", Toast.LENGTH_SHORT).show();
                 } else if (mCharList.get(position).getGuQuanType() == 0) {
-                    if (holder.diff >= 0) {
+                    if (holder.diff - (SystemClock.elapsedRealtime() - holder.diffAt) > 0) {
                         Toast.makeText(mContext, "亲！活动还未开始", Toast.LENGTH_SHORT).show();
                     } else {
                         Intent mIntent = new Intent(mContext, GoodsDetailsActivity.class);
@@ -204,6 +210,7 @@ public class SecondsKillRemitAdpater extends RecyclerView.Adapter<SecondsKillRem
         RushBuyCountDownTimerView timerView;
         RelativeLayout msactivityend;
         long diff;
+        long diffAt;
 
         public ViewHolder(View view) {
             super(view);
