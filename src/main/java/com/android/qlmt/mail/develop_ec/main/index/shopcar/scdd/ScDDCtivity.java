@@ -28,6 +28,7 @@ import com.android.qlmt.mail.develop_util.xutils.Xutils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -322,7 +323,9 @@ public class ScDDCtivity extends BaseActivity implements View.OnClickListener {
                                 totalCount += 1;
                                 double goodprice = msgBeens.get(i).getResult().get(j).getGoodsInfo().get(k).getGoodsPrice();
                                 int GetGoodsCount = msgBeens.get(i).getResult().get(j).getGoodsInfo().get(k).getGoodsCount();
-                                totalPrice = totalPrice + GetGoodsCount * goodprice;
+                                totalPrice = BigDecimal.valueOf(totalPrice)
+                                        .add(BigDecimal.valueOf(goodprice).multiply(BigDecimal.valueOf(GetGoodsCount)))
+                                        .doubleValue();
 
                             }
                         }
@@ -363,7 +366,7 @@ public class ScDDCtivity extends BaseActivity implements View.OnClickListener {
             case R.id.submit_dingdan:
                 String adressURL = "http://www.mallapp.example/app/1028.htm";//收货地址修改
                 maps.put("orderId", ORDER_ID);
-                if (shouhuoAdressNum == 0) {
+                if (shouhuoAdressNum == 0 || receiverName == null) {
                     new CommomDialog(ScDDCtivity.this, R.style.dialog, "收货地址不能为空亲！", new CommomDialog.OnCloseListener() {
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
@@ -430,7 +433,7 @@ public class ScDDCtivity extends BaseActivity implements View.OnClickListener {
 
             @Override
             public void onFail(Throwable ex) {
-
+                Toast.makeText(ScDDCtivity.this, ex.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
