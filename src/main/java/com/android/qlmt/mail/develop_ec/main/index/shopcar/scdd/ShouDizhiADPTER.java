@@ -67,22 +67,26 @@ public class ShouDizhiADPTER extends BaseAdapter {
             public void onCheckedChanged(CompoundButton compoundButton, boolean flag) {
                 if (flag) {
                     holder.mCbCheckbox.setClickable(false);
-                    if (temp != -1) {
+                    if (temp != -1 && temp != compoundButton.getId()) {
                         CheckBox tempCheckBox = (CheckBox) activity.findViewById(temp);
                         if (tempCheckBox != null) tempCheckBox.setChecked(false);
                     }
                     temp = compoundButton.getId();
+                } else {
+                    compoundButton.setClickable(true);
                 }
             }
         });
         // 选中默认地址
-        if (mResultBeans.get(position).getDefaultVal().equals("1")) {
-            mViewHolder.mCbCheckbox.setChecked(true);
-        } else {
-            if (position == 0) {
-                mViewHolder.mCbCheckbox.setChecked(true);
-            } else {
-                mViewHolder.mCbCheckbox.setChecked(false);
+        if (temp == -1) {
+            for (int i = 0; i < mResultBeans.size(); i++) {
+                if ("1".equals(mResultBeans.get(i).getDefaultVal())) {
+                    temp = i;
+                    break;
+                }
+            }
+            if (temp == -1) {
+                temp = 0;
             }
         }
         // 按当前选中项设置复选框状态
