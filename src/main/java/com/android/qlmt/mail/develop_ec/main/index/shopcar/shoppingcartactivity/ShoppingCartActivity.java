@@ -21,6 +21,7 @@ import com.android.qlmt.mail.develop_util.storage.ACache;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -83,6 +84,9 @@ public class ShoppingCartActivity extends Activity implements View.OnClickListen
         topMenu.topMenuRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (shoppingCartAdapter == null) {
+                    return;
+                }
                 flag = !flag;
                 if(flag){
                     topMenu.topMenuRight.setText("完成");
@@ -116,18 +120,6 @@ public class ShoppingCartActivity extends Activity implements View.OnClickListen
                             List<ShoppingCartBean> list = gson.fromJson(json, new TypeToken<ArrayList<ShoppingCartBean>>() {
                             }.getType());
                             for (int i = 0; i < list.size(); i++) {
-                                topMenu.topMenuTitle.setText("购物车(" + list.get(i).getResult().size() + ")");
-                                if (list.get(i).getResult().size() == 0) {
-                                    list_shopping_cart.setVisibility(View.GONE);
-                                    wuData.setVisibility(View.VISIBLE);
-                                    topMenu.topMenuRight.setVisibility(View.GONE);
-                                    rl_bottom.setVisibility(View.GONE);
-                                } else {
-                                    list_shopping_cart.setVisibility(View.VISIBLE);
-                                    wuData.setVisibility(View.GONE);
-                                    topMenu.topMenuRight.setVisibility(View.VISIBLE);
-                                    rl_bottom.setVisibility(View.VISIBLE);
-                                }
                                 for (int j = 0; j < list.get(i).getResult().size(); j++) {
                                     mResultBean = new ShoppingCartBean.ResultBean();
                                     mResultBean.setImgUrl(list.get(i).getResult().get(j).getImgUrl());
@@ -139,6 +131,18 @@ public class ShoppingCartActivity extends Activity implements View.OnClickListen
                                     mResultBean.setStoreName(list.get(i).getResult().get(j).getStoreName());
                                     mBeans.add(mResultBean);
                                 }
+                            }
+                            topMenu.topMenuTitle.setText("购物车(" + mBeans.size() + ")");
+                            if (mBeans.size() == 0) {
+                                list_shopping_cart.setVisibility(View.GONE);
+                                wuData.setVisibility(View.VISIBLE);
+                                topMenu.topMenuRight.setVisibility(View.GONE);
+                                rl_bottom.setVisibility(View.GONE);
+                            } else {
+                                list_shopping_cart.setVisibility(View.VISIBLE);
+                                wuData.setVisibility(View.GONE);
+                                topMenu.topMenuRight.setVisibility(View.VISIBLE);
+                                rl_bottom.setVisibility(View.VISIBLE);
                             }
                             shoppingCartAdapter = new ShoppingCartAdapter(ShoppingCartActivity.this);
                             shoppingCartAdapter.setCheckInterface(ShoppingCartActivity.this);//关键步骤1,设置复选框的接口
@@ -201,6 +205,9 @@ public class ShoppingCartActivity extends Activity implements View.OnClickListen
             }
             CARD_IDS = StringUtils.join(cartIds, ",");
         }
+        if (cartIds.isEmpty()) {
+            return;
+        }
         Intent mIntent = new Intent(ShoppingCartActivity.this, ScDDCtivity.class);
         mIntent.putExtra("userId", USER_ID);
         mIntent.putExtra("cardids", CARD_IDS);
@@ -243,15 +250,17 @@ public class ShoppingCartActivity extends Activity implements View.OnClickListen
     public void statistics() {
         totalCount = 0;
         totalPrice = 0.00;
+        BigDecimal sum = BigDecimal.ZERO;
         for (int i = 0; i < mBeans.size(); i++) {
             ShoppingCartBean.ResultBean shoppingCartBean = mBeans.get(i);
             if (shoppingCartBean.isChoosed()) {
                 totalCount += 1;
-                double price = Double.parseDouble(shoppingCartBean.getPrice());
+                BigDecimal price = new BigDecimal(shoppingCartBean.getPrice().trim());
                 int count = Integer.parseInt(shoppingCartBean.getCount());
-                totalPrice += count * price;
+                sum = sum.add(price.multiply(BigDecimal.valueOf(count)));
             }
         }
+        totalPrice = sum.doubleValue();
         tvShowPrice.setText("合计:" + totalPrice);
         tvSettlement.setText("结算(" + totalCount + ")");
     }
