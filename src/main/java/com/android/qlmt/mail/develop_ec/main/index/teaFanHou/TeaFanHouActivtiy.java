@@ -40,6 +40,7 @@ public class TeaFanHouActivtiy extends AppCompatActivity
     public LFRecyclerView mRecyclerView;
     public CardViewAdapter adapter;
     private int index = 1;
+    private final Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,8 +68,8 @@ public class TeaFanHouActivtiy extends AppCompatActivity
     }
     //post请求，获取图片
     private void httpPost01(int typeId, int currentPage, int pageNum) {
-        // On success the raw body goes to getLocalData. A failure does nothing, and an error only
-        // shows its message in a toast.
+        // On success the raw body goes to getLocalData. A failure or an error shows a message in a
+        // toast.
         RestClient.builder()
                 .url("http://www.shop.example/app/1013.htm")
                 .loader(TeaFanHouActivtiy.this, LoaderStyle.BallScaleIndicator)
@@ -86,7 +87,7 @@ public class TeaFanHouActivtiy extends AppCompatActivity
                 .failure(new IFailure() {
                     @Override
                     public void onFailure() {
-
+                        Toast.makeText(TeaFanHouActivtiy.this, "网络错误，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 })
                 .error(new IError() {
@@ -161,7 +162,7 @@ public class TeaFanHouActivtiy extends AppCompatActivity
                 .failure(new IFailure() {
                     @Override
                     public void onFailure() {
-
+                        index -= 1;
                     }
                 })
                 .error(new IError() {
@@ -180,6 +181,9 @@ public class TeaFanHouActivtiy extends AppCompatActivity
      * and the adapter are still null.
      */
     private void LoadMore(String response) {
+        if (userBeanLists == null) {
+            return;
+        }
         JsonParser parser = new JsonParser();
         JsonArray jsonElements = parser.parse(response).getAsJsonArray();
         Gson gson = new Gson();
@@ -205,7 +209,7 @@ public class TeaFanHouActivtiy extends AppCompatActivity
     public void onRefresh() {
         // Refresh fetches nothing. After 2 seconds it only ends the indicator, passing true and
         // false on alternate calls.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -221,7 +225,7 @@ public class TeaFanHouActivtiy extends AppCompatActivity
     public void onLoadMore() {
         // After a 2 second delay the page counter advances. Because index starts at 1, the first
         // load-more asks for page 2.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -241,6 +245,7 @@ public class TeaFanHouActivtiy extends AppCompatActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         userBeanLists = null;
         System.gc();
     }
