@@ -202,13 +202,15 @@ public class TeaCountTravelActivity extends BaseActivity {
                 .failure(new IFailure() {
                     @Override
                     public void onFailure() {
-
+                        TeaCountTravelActivity.this.index -= 1;
+                        pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
                     }
                 })
                 .error(new IError() {
                     @Override
                     public void onError(int code, String msg) {
-
+                        TeaCountTravelActivity.this.index -= 1;
+                        pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
 
                     }
                 })
@@ -241,7 +243,7 @@ public class TeaCountTravelActivity extends BaseActivity {
             // New goods are appended at the end of mBeans, the list given to the adapter in
             // getJson, and then the whole grid is refreshed.
             adapter.notifyDataSetChanged();
-            // The loading indicator is ended only when a non-null body arrives.
+            // On success, the loading indicator is ended only when a non-null body arrives.
             pullLoadMoreRecyclerView.setPullLoadMoreCompleted();
 
         }
