@@ -166,6 +166,12 @@ public class CbliebiaoActivity extends BaseActivity {
         @SuppressLint("HandlerLeak")
         @Override
         public void onLoadMore(final PullToRefreshLayout pullToRefreshLayout) {
+            // The first page has not arrived yet, so request it again instead of a later page.
+            if (adapter == null) {
+                initDate();
+                pullToRefreshLayout.loadmoreFinish(0);
+                return;
+            }
             // 加载操作
             index += 1;
 
@@ -213,6 +219,7 @@ public class CbliebiaoActivity extends BaseActivity {
 
                 @Override
                 public void onFail(Throwable ex) {
+                    index -= 1;
                     Toast.makeText(CbliebiaoActivity.this, ex.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
