@@ -180,8 +180,8 @@ public class WithdrawalsActivity extends BaseActivity {
             tips("银行卡号不能为空");
         } else if (yingHangKaHao.getText().toString().trim() != null) {
             if (checkBankCard(yingHangKaHao.getText().toString().trim())) {
-                // Only the exact text "0" is rejected here, so "0.00" passes this test.
-                if (tixianJinE.getText().toString().trim().equals("0")) {
+                // Any zero amount, such as "0" or "0.00", is rejected here.
+                if (tixianJinE.getText().toString().trim().matches("[+-]?0*\\.?0*")) {
                     tips("提现金额不能为0");
                 } else {
                     // All three cache entries must be present for this branch; either branch sends the
