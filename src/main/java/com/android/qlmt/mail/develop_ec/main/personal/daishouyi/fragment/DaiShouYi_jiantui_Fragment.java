@@ -108,11 +108,17 @@ public class DaiShouYi_jiantui_Fragment extends BaseFeagment {
             public void onRefresh(RefreshLayout refreshlayout) {
                 refreshlayout.finishRefresh(2 * 1000);
                 index = 1;
+                map.put("currentPage", "1");
+                gainData(getView());
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
+                if (adapter == null) {
+                    refreshlayout.finishLoadMore(0);
+                    return;
+                }
                 index++;
                 map = new HashMap<>();
                 map.put("userId", USER_ID);
@@ -149,7 +155,7 @@ public class DaiShouYi_jiantui_Fragment extends BaseFeagment {
 
                     @Override
                     public void onFail(Throwable ex) {
-
+                        index--;
                     }
                 });
                 refreshlayout.finishLoadMore(2 * 1000);
