@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.android.mail.R;
 import com.android.qlmt.mail.develop_ec.main.personal.daishouyi.adapter.DaiShouYiAdapter;
@@ -16,6 +17,7 @@ import com.android.qlmt.mail.develop_util.storage.ACache;
 import com.android.qlmt.mail.develop_util.xutils.Xutils;
 import com.fingerth.supdialogutils.SYSDiaLogUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -76,7 +78,16 @@ public class DaiShouYi_zhitui_Fragment extends BaseFeagment {
             public void onResponse(String result) {
                 Gson mgson=new Gson();
                 String json=result.trim();
-                List<DaiShouZhiTuiYiBean> list=mgson.fromJson(json,new TypeToken<ArrayList<DaiShouZhiTuiYiBean>>(){}.getType());
+                List<DaiShouZhiTuiYiBean> list;
+                try {
+                    list=mgson.fromJson(json,new TypeToken<ArrayList<DaiShouZhiTuiYiBean>>(){}.getType());
+                } catch (JsonParseException e) {
+                    list=null;
+                }
+                if (list==null) {
+                    onFail(null);
+                    return;
+                }
                 mResultBeans=new ArrayList<>();
                 for (int i=0;i<list.size();i++){
                     for (int j=0;j<list.get(i).getResult().size();j++){
@@ -104,6 +115,7 @@ public class DaiShouYi_zhitui_Fragment extends BaseFeagment {
             @Override
             public void onFail(Throwable ex) {
                 SYSDiaLogUtils.dismissProgress();
+                Toast.makeText(getMyActivity(), "加载失败", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -112,11 +124,17 @@ public class DaiShouYi_zhitui_Fragment extends BaseFeagment {
             public void onRefresh(RefreshLayout refreshlayout) {
                 refreshlayout.finishRefresh(2000);
                 index=1;
+                map.put("currentPage", "1");
+                gainData(getView());
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
+                    if (adapter==null) {
+                        refreshlayout.finishLoadMore(0);
+                        return;
+                    }
                     index++;
                 map=new HashMap<>();
                 map.put("userId",USER_ID);
@@ -152,7 +170,8 @@ public class DaiShouYi_zhitui_Fragment extends BaseFeagment {
 
                     @Override
                     public void onFail(Throwable ex) {
-
+                        index--;
+                        Toast.makeText(getMyActivity(), "加载失败", Toast.LENGTH_SHORT).show();
                     }
                 });
                 refreshlayout.finishLoadMore(2000);
