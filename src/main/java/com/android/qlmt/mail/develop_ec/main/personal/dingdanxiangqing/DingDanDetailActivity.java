@@ -209,21 +209,20 @@ public class DingDanDetailActivity extends BaseActivity {
                                                 public void onsuccess(String response) {
                                                     ToastUtil toastUtil = new ToastUtil(DingDanDetailActivity.this,R.layout.toast_center,"订单已删除");
                                                     toastUtil.show();
+                                                    finish();
                                                 }
                                             })
                                             .error(new IError() {
                                                 @Override
                                                 public void onError(int code, String msg) {
-
+                                                    Toast.makeText(DingDanDetailActivity.this, "订单删除失败", Toast.LENGTH_SHORT).show();
                                                 }
                                             })
                                             .build()
                                             .post();
-                                    // The screen closes as soon as the delete request is issued,
-                                    // not in its success callback. The "deleted" toast comes from
-                                    // that callback afterwards.
+                                    // The screen closes in the delete request's success callback,
+                                    // after the "deleted" toast; on failure it stays open.
                                     dialog.dismiss();
-                                    finish();
                                 }
                             }
                         }).setTitle("提示");
@@ -264,10 +263,12 @@ public class DingDanDetailActivity extends BaseActivity {
                                                                     mResultBeans = new ArrayList<>();
                                                                     List<GetAllOrderInfoBean> allOrderInfoBeanList = gson.fromJson(jsondata, new TypeToken<ArrayList<GetAllOrderInfoBean>>() {}.getType());
 
-                                                                    // This reload loop calls getResult() without the
-                                                                    // null filter used in the first load, so every
-                                                                    // element must carry a result list here.
+                                                                    // Elements without a result list are skipped, as in
+                                                                    // the first load.
                                                                     for (int i = 0; i < allOrderInfoBeanList.size(); i++) {
+                                                                        if (allOrderInfoBeanList.get(i).getResult() == null) {
+                                                                            continue;
+                                                                        }
                                                                         for (int j = 0; j < allOrderInfoBeanList.get(i).getResult().size(); j++) {
                                                                             dingdan_znuangtai.setText(allOrderInfoBeanList.get(i).getResult().get(j).getOrderStatus());
                                                                             user_name.setText(allOrderInfoBeanList.get(i).getResult().get(j).getReceiverName());
@@ -321,16 +322,17 @@ public class DingDanDetailActivity extends BaseActivity {
                                                             .build()
                                                             .post();
 
-                                                    // Dismissed only when the cancel request succeeds.
-                                                    // The error callback does nothing, so on failure the
-                                                    // dialog stays up with no message.
+                                                    // Dismissed when the cancel request succeeds.
+                                                    // On failure the error callback shows a message
+                                                    // and dismisses the dialog.
                                                     dialog.dismiss();
                                                 }
                                             })
                                             .error(new IError() {
                                                 @Override
                                                 public void onError(int code, String msg) {
-
+                                                    Toast.makeText(DingDanDetailActivity.this, "订单取消失败", Toast.LENGTH_SHORT).show();
+                                                    dialog.dismiss();
                                                 }
                                             })
                                             .build()
