@@ -127,6 +127,10 @@ public class AllDingDanFragment extends BaseFeagment {
         @SuppressLint("HandlerLeak")
         @Override
         public void onLoadMore(final PullToRefreshLayout pullToRefreshLayout) {
+            if (mBeans == null || adapter == null) {
+                pullToRefreshLayout.loadmoreFinish(0);
+                return;
+            }
             index++;
             //获取全部订单
             RestClient.builder()
@@ -144,6 +148,7 @@ public class AllDingDanFragment extends BaseFeagment {
                     .error(new IError() {
                         @Override
                         public void onError(int code, String msg) {
+                            index--;
                             Toast.makeText(getMyActivity(), msg.toString(), Toast.LENGTH_SHORT).show();
 
                         }
