@@ -154,6 +154,11 @@ public class DaiFaHuoFragment extends BaseFeagment {
             String s = response.trim();
             List<AllDingdanBean> json_list = gson.fromJson(s, new TypeToken<ArrayList<AllDingdanBean>>() {
             }.getType());
+            if (adapter == null) {
+                mBeans = new ArrayList<>();
+                adapter = new DaiFaHuoAdapter(mBeans, getMyActivity());
+                listView.setAdapter(adapter);
+            }
             for (int i = 0; i < json_list.size(); i++) {
                 for (int j = 0; j < json_list.get(i).getResult().size(); j++) {
                     mResultBean = new AllDingdanBean.ResultBean();
