@@ -152,6 +152,9 @@ public class DaiFuKuanFragment extends BaseFeagment {
 
 
         private void mGosons(String response) {
+            if (mBeans == null) {
+                mBeans = new ArrayList<>();
+            }
             Gson gson = new Gson();
             String s = response.trim();
             List<AllDingdanBean> json_list = gson.fromJson(s, new TypeToken<ArrayList<AllDingdanBean>>() {}.getType());
@@ -163,6 +166,10 @@ public class DaiFuKuanFragment extends BaseFeagment {
                     mResultBean.setOrderStatus(json_list.get(i).getResult().get(j).getOrderStatus());
                     mBeans.add(mResultBean);
                 }
+            }
+            if (adapter == null) {
+                adapter = new AllDingdanAdapter(mBeans, getMyActivity());
+                listView.setAdapter(adapter);
             }
             adapter.notifyDataSetChanged();
 
