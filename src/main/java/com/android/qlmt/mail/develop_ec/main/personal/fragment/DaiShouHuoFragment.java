@@ -66,7 +66,9 @@ public class DaiShouHuoFragment extends BaseFeagment {
                 .error(new IError() {
                     @Override
                     public void onError(int code, String msg) {
-                        Toast.makeText(getContext(),msg.toString(),Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(),msg.toString(),Toast.LENGTH_SHORT).show();
+                        }
                     }
                 })
                 .build()
@@ -120,6 +122,7 @@ public class DaiShouHuoFragment extends BaseFeagment {
                     .error(new IError() {
                         @Override
                         public void onError(int code, String msg) {
+                            index--;
                             Toast.makeText(getMyActivity(),msg.toString(),Toast.LENGTH_SHORT).show();
                         }
                     })
