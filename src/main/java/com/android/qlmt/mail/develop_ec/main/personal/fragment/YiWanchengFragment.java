@@ -64,7 +64,9 @@ public class YiWanchengFragment extends BaseFeagment {
                 .error(new IError() {
                     @Override
                     public void onError(int code, String msg) {
-                        Toast.makeText(getContext(),msg.toString(),Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(),msg.toString(),Toast.LENGTH_SHORT).show();
+                        }
                     }
                 })
                 .build()
@@ -102,17 +104,21 @@ public class YiWanchengFragment extends BaseFeagment {
         @Override
         @SuppressLint("HandlerLeak")
         public void onLoadMore(final PullToRefreshLayout pullToRefreshLayout) {
-            index++;
+            final int page = index + 1;
             RestClient.builder()
                     .url("http://www.shop.example/app/1026.htm")
                     .loader(getMyActivity())
                     .params("userId",USER_ID)
                     .params("type","40")
-                    .params("currentPage",index)
+                    .params("currentPage",page)
                     .params("pageNum","5")
                     .success(new ISuccess() {
                         @Override
                         public void onsuccess(String response) {
+                            if (mBeans == null || adapter == null) {
+                                return;
+                            }
+                            index = page;
                             mGosons(response);
                         }
                     })
