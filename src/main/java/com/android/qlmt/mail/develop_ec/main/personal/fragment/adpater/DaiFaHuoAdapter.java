@@ -79,6 +79,9 @@ public class DaiFaHuoAdapter extends BaseAdapter {
         // The anonymous callback below can only capture a final local, so the holder is copied
         // here.
         final ViewHolder holder = viewHolder;
+        final Object request = new Object();
+        holder.request = request;
+        holder.dingdan_zhong_price.setText("");
         final String orderId = mBeans.get(position).getOrderId();
         convertView.setOnClickListener(!"已完成".equals(mBeans.get(position).getOrderStatus()) ? null : new View.OnClickListener() {
             @Override
@@ -95,6 +98,9 @@ public class DaiFaHuoAdapter extends BaseAdapter {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onsuccess(String response) {
+                        if (holder.request != request) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         // The response is trimmed before parsing and must be a JSON array of
                         // GetAllOrderInfoBean.
@@ -108,7 +114,7 @@ public class DaiFaHuoAdapter extends BaseAdapter {
                             for (int j = 0; j < mAllOrderInfoBean.get(i).getResult().size(); j++) {
                                 // Each result overwrites the price, so the row shows the amount of
                                 // the last result. For amounts 10 then 25, the row reads "￥25". An
-                                // empty array leaves the price text unchanged.
+                                // empty array leaves the price text blank.
                                 totlePrice = mAllOrderInfoBean.get(i).getResult().get(j).getAmount();
                                 holder.dingdan_zhong_price.setText("￥" + mAllOrderInfoBean.get(i).getResult().get(j).getAmount());
                                 // Goods from every result and every goods group are flattened into
@@ -162,5 +168,6 @@ public class DaiFaHuoAdapter extends BaseAdapter {
         ChildLiistView xiangqingListview;
         LinearLayout mLayout;
         LinearLayout mLayout01;
+        Object request;
     }
 }
