@@ -32,6 +32,7 @@ public class PullToRefreshLayout extends ViewGroup {
     private float mOffset;
     private float mDownY, mLastY;
     private boolean mDragging;
+    private boolean mPullDown;
 
     public PullToRefreshLayout(Context context) {
         this(context, null);
@@ -159,6 +160,7 @@ public class PullToRefreshLayout extends ViewGroup {
                         && Math.abs(y - mDownY) > mTouchSlop && canPull(y > mDownY)) {
                     // 拖动从此归本布局：让内容放开这次手势
                     mDragging = true;
+                    mPullDown = y > mDownY;
                     mLastY = y;
                     changeState(INIT, 0);
                     MotionEvent cancel = MotionEvent.obtain(ev);
@@ -170,7 +172,7 @@ public class PullToRefreshLayout extends ViewGroup {
                     // 阻尼：手指移动距离的一半
                     float offset = mOffset + (y - mLastY) / 2;
                     mLastY = y;
-                    offset = y > mDownY ? Math.max(0, offset) : Math.min(0, offset);
+                    offset = mPullDown ? Math.max(0, offset) : Math.min(0, offset);
                     if (offset > 0) {
                         changeState(offset >= mRefreshDist ? RELEASE_TO_REFRESH : INIT, offset);
                     } else {
