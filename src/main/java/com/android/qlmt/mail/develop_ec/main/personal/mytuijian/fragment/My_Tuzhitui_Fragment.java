@@ -121,6 +121,8 @@ public class My_Tuzhitui_Fragment extends BaseFeagment {
             public void onRefresh(RefreshLayout refreshlayout) {
                 refreshlayout.finishRefresh(2000);
                 index = 1;
+                map.put("currentPage", "1");
+                gainData(getView());
             }
         });
         //加载的监听
@@ -142,6 +144,11 @@ public class My_Tuzhitui_Fragment extends BaseFeagment {
                                 String jsontemp = result.trim();
                                 List<MyTuiJianBean> mMyTuiJianBeen = mgson.fromJson(jsontemp, new TypeToken<ArrayList<MyTuiJianBean>>() {
                                 }.getType());
+                                if (mResultBeans == null || adapter == null) {
+                                    mResultBeans = new ArrayList<>();
+                                    adapter = new MyReAdapter(mResultBeans, getMyActivity());
+                                    mAutoListView.setAdapter(adapter);
+                                }
                                 for (int i = 0; i < mMyTuiJianBeen.size(); i++) {
                                     for (int j = 0; j < mMyTuiJianBeen.get(i).getResult().size(); j++) {
                                         mResultBean = new MyTuiJianBean.ResultBean();
@@ -166,6 +173,7 @@ public class My_Tuzhitui_Fragment extends BaseFeagment {
 
                             @Override
                             public void onFail(Throwable ex) {
+                                index--;
                             }
 
                         });
