@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.android.mail.R;
 import com.android.qlmt.mail.develop_ec.main.personal.fragment.BaseFeagment;
@@ -16,6 +17,7 @@ import com.android.qlmt.mail.develop_util.storage.ACache;
 import com.android.qlmt.mail.develop_util.xutils.Xutils;
 import com.fingerth.supdialogutils.SYSDiaLogUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -75,8 +77,17 @@ public class Mytuijian_tuandui_Fragment extends BaseFeagment {
 
                 Gson mgson = new Gson();
                 result = result.trim();
-                List<MyTuiJianBean> lists = mgson.fromJson(result, new TypeToken<ArrayList<MyTuiJianBean>>() {
-                }.getType());
+                List<MyTuiJianBean> lists;
+                try {
+                    lists = mgson.fromJson(result, new TypeToken<ArrayList<MyTuiJianBean>>() {
+                    }.getType());
+                } catch (JsonParseException e) {
+                    lists = null;
+                }
+                if (lists == null) {
+                    SYSDiaLogUtils.dismissProgress();
+                    return;
+                }
                 mResultBeans = new ArrayList<>();
                 for (int i = 0; i < lists.size(); i++) {
                     for (int j = 0; j < lists.get(i).getResult().size(); j++) {
@@ -115,12 +126,18 @@ public class Mytuijian_tuandui_Fragment extends BaseFeagment {
             public void onRefresh(RefreshLayout refreshLayout) {
                 refreshLayout.finishRefresh(2000);
                 index = 1;
+                map.put("currentPage", "1");
+                gainData(null);
             }
         });
 
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
+                if (mResultBeans == null || adapter == null) {
+                    refreshLayout.finishLoadMore(2000);
+                    return;
+                }
                 index++;
                 map = new HashMap<>();
                 map.put("userId",USER_ID);
@@ -158,7 +175,8 @@ public class Mytuijian_tuandui_Fragment extends BaseFeagment {
 
                     @Override
                     public void onFail(Throwable ex) {
-
+                        index--;
+                        Toast.makeText(getMyActivity(), "加载失败", Toast.LENGTH_SHORT).show();
                     }
                 });
                 refreshLayout.finishLoadMore(2000);
