@@ -57,6 +57,9 @@ public class AllShouYi_fensi_Fragment extends BaseFeagment {
          USER_ID = mACache.getAsString("USER_INFO");
         mAutoListView = (ListView) view.findViewById(R.id.zhitui_list_view);
         refreshLayout = (RefreshLayout) view.findViewById(R.id.refreshLayout);
+        mResultBeans = new ArrayList<>();
+        adapter = new AllShouYiFansAdapter(getMyActivity(), mResultBeans);
+        mAutoListView.setAdapter(adapter);
 
 
         map = new HashMap<String, String>();
@@ -129,6 +132,8 @@ public class AllShouYi_fensi_Fragment extends BaseFeagment {
                 refreshlayout.finishRefresh(2000);
 
                 index = 1;
+                map.put("currentPage", "1");
+                gainData(getView());
 
 
             }
@@ -177,6 +182,7 @@ public class AllShouYi_fensi_Fragment extends BaseFeagment {
 
                     @Override
                     public void onFail(Throwable ex) {
+                        index--;
                     }
                 });
                 refreshlayout.finishLoadMore(2000);
