@@ -128,6 +128,8 @@ public class AllShouYi_jiantui_Fragment extends BaseFeagment {
                 refreshlayout.finishRefresh(2000);
 
                 index = 1;
+                map.put("currentPage", "1");
+                gainData(getView());
 
 
             }
@@ -151,6 +153,11 @@ public class AllShouYi_jiantui_Fragment extends BaseFeagment {
                         String json = result.trim();
                         List<AllshouyiJianTuiBean> lists = mgson.fromJson(json, new TypeToken<ArrayList<AllshouyiJianTuiBean>>() {
                         }.getType());
+                        if (mResultBeans == null) {
+                            mResultBeans = new ArrayList<>();
+                            adapter = new AllShouYiJianTuiAdapter(getMyActivity(), mResultBeans);
+                            mAutoListView.setAdapter(adapter);
+                        }
                         for (int i = 0; i < lists.size(); i++) {
                             for (int x = 0; x < lists.get(i).getResult().size(); x++) {
 
@@ -175,6 +182,7 @@ public class AllShouYi_jiantui_Fragment extends BaseFeagment {
 
                     @Override
                     public void onFail(Throwable ex) {
+                        index--;
                     }
                 });
                 refreshlayout.finishLoadMore(2000);
