@@ -104,6 +104,8 @@ public class AllShouYi_zhitui_Fragment extends BaseFeagment {
             public void onRefresh(RefreshLayout refreshlayout) {
                 refreshlayout.finishRefresh(2000);
                 index = 1;
+                map.put("currentPage", "1");
+                gainData(getView());
 
 
             }
@@ -126,6 +128,11 @@ public class AllShouYi_zhitui_Fragment extends BaseFeagment {
                                 Gson mgson=new Gson();
                                 String json=result.trim();
                                 List<AllshouyiBeanZhiTui> list=mgson.fromJson(json,new TypeToken<ArrayList<AllshouyiBeanZhiTui>>(){}.getType());
+                                if (mResultBeans == null || adapter == null) {
+                                    mResultBeans = new ArrayList<AllshouyiBeanZhiTui.ResultBean>();
+                                    adapter = new AllShouYiAdapter(getMyActivity(), mResultBeans);
+                                    mAutoListView.setAdapter(adapter);
+                                }
                                 for(int i = 0; i < list.size();i++) {
                                     for(int j = 0; j < list.get(i).getResult().size();j++) {
                                         mResultBean = new AllshouyiBeanZhiTui.ResultBean();
@@ -149,7 +156,7 @@ public class AllShouYi_zhitui_Fragment extends BaseFeagment {
 
                             @Override
                             public void onFail(Throwable ex) {
-
+                                index--;
                             }
                         });
                 refreshlayout.finishLoadMore(2000);
