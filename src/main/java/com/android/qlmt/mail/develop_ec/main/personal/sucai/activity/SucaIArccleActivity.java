@@ -116,19 +116,25 @@ public class SucaIArccleActivity extends BaseActivity {
             }
         });
 
-        // A refresh resets the page counter to 1 and closes the indicator after 2000 ms. It leaves
-        // the list contents unchanged.
+        // A refresh resets the page counter to 1 and closes the indicator after 2000 ms. It
+        // requests the first page again and replaces the list contents.
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 refreshlayout.finishRefresh(2000);
                 index = 1;
+                map.put("currentPage", "1");
+                iniidata();
             }
         });
 
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
+                if (adapter == null) {
+                    refreshlayout.finishLoadMore(0);
+                    return;
+                }
                 // The counter is raised before the map is built, so the first load-more asks for
                 // page 2.
                 index++;
@@ -164,6 +170,7 @@ public class SucaIArccleActivity extends BaseActivity {
 
                     @Override
                     public void onFail(Throwable ex) {
+                        index--;
                         Toast.makeText(SucaIArccleActivity.this, ex.getMessage(), Toast.LENGTH_SHORT).show();
 
                     }
