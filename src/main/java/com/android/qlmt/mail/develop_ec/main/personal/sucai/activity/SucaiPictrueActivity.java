@@ -94,9 +94,8 @@ private int index=1;
                             }
 
                         }
-                        // The layout manager and adapter are only created here, and the load-more
-                        // callback calls adapter, so it depends on this response having arrived
-                        // first.
+                        // The layout manager and adapter are created here or by a refresh; the
+                        // load-more callback does nothing until one of them has arrived.
                         StaggeredGridLayoutManager layoutmanage = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
                         mRecyclerView.setLayoutManager(layoutmanage);
 
@@ -121,11 +120,46 @@ private int index=1;
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
 
-                // Only closes the refresh header after 2000 ms and resets index; no request is
-                // sent here, so the next load-more asks for page 2.
+                // Closes the refresh header after 2000 ms, resets index and requests page 1 again,
+                // replacing the listed items with the response.
                 refreshlayout.finishRefresh(2000);
 
                 index=1;
+                map.put("currentPage",index+"");
+                Xutils.getInstance().postCache("http://www.mall-server.example/app/1045.htm",map,true, new Xutils.XCallBack() {
+                    @Override
+                    public void onResponse(final String result) {
+                        Gson gson=new Gson();
+                        String substring = result.trim();
+                        List<SucaiPicBean.ResultBean> beans = new ArrayList<SucaiPicBean.ResultBean>();
+
+                        List<SucaiPicBean>resultBeans;
+                        resultBeans =gson.fromJson(substring,new TypeToken<ArrayList<SucaiPicBean>>(){}.getType());
+
+                        for (int i = 0; i <resultBeans.size() ; i++) {
+                            for(int j=0;j<resultBeans.get(i).getResult().size();j++){
+                                mResultBean = new SucaiPicBean.ResultBean();
+                                mResultBean.setAddtime(resultBeans.get(i).getResult().get(j).getAddtime());
+                                mResultBean.setScId(resultBeans.get(i).getResult().get(j).getScId());
+                                mResultBean.setSuotu_url(resultBeans.get(i).getResult().get(j).getSuotu_url());
+                                mResultBean.setTitle(resultBeans.get(i).getResult().get(j).getTitle());
+                                beans.add(mResultBean);
+                            }
+
+                        }
+                        mBeans = beans;
+                        if (mRecyclerView.getLayoutManager() == null) {
+                            mRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+                        }
+                        adapter = new SucaiAdapter(mBeans,SucaiPictrueActivity.this);
+                        mRecyclerView.setAdapter(adapter);
+                    }
+
+                    @Override
+                    public void onFail(Throwable ex) {
+                        Toast.makeText(SucaiPictrueActivity.this, ex.getMessage(), Toast.LENGTH_SHORT ).show();
+                    }
+                });
             }
         });        //刷新监听
 
@@ -133,6 +167,10 @@ private int index=1;
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(final RefreshLayout refreshlayout) {
+                if (adapter == null) {
+                    refreshlayout.finishLoadMore(0);
+                    return;
+                }
                 // Incremented before the request, so the first pull after the initial load asks
                 // for currentPage "2", the next for "3".
                 index++;
