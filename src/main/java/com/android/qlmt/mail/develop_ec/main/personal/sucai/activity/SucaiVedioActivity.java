@@ -73,7 +73,7 @@ public class SucaiVedioActivity extends BaseActivity {
     }
 
     private void intData() {
-        // Called from onCreate on the UI thread, so the Runnable runs at once.
+        // Called from onCreate and onRefresh on the UI thread, so the Runnable runs at once.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -129,10 +129,12 @@ public class SucaiVedioActivity extends BaseActivity {
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Only closes the refresh header after 2000 ms and resets index; with no request
-                // here, the next load-more asks for page 2.
+                // Closes the refresh header after 2000 ms, resets index and requests the first
+                // page again; the next load-more asks for page 2.
                 refreshlayout.finishRefresh(2000);
                 index = 1;
+                map.put("currentPage", "1");
+                intData();
             }
         });        //刷新监听
 
@@ -140,6 +142,10 @@ public class SucaiVedioActivity extends BaseActivity {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(final RefreshLayout refreshlayout) {
+                if (adapter == null) {
+                    refreshlayout.finishLoadMore(0);
+                    return;
+                }
                 // Incremented before the request: the first pull asks for currentPage "2", the
                 // next for "3".
                 index++;
@@ -149,6 +155,9 @@ public class SucaiVedioActivity extends BaseActivity {
                 Xutils.getInstance().postCache("http://www.mall-server.example/app/1045.htm", map, true, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(final String result) {
+                        if (mBeans == null) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         String substring = result.trim();
 
