@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.android.mail.R;
 import com.android.qlmt.mail.develop_mian.base.BaseActivity;
@@ -115,7 +116,9 @@ public class DetailedSalesAmountActivity extends BaseActivity {
 
             @Override
             public void onFail(Throwable ex) {
-
+                mRecyclerView.setVisibility(View.GONE);
+                wumingxi_tupian.setVisibility(View.VISIBLE);
+                Toast.makeText(DetailedSalesAmountActivity.this, "加载失败，请下拉刷新重试", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -124,12 +127,19 @@ public class DetailedSalesAmountActivity extends BaseActivity {
             public void onRefresh(final RefreshLayout refreshlayout) {
                 refreshlayout.finishRefresh(2000);
                 index = 1;
+                map.put("currentPage", "1");//当前页
+                initData();
             }
         });
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(final RefreshLayout refreshlayout) {
+                if (mBeans == null || adapter == null) {
+                    refreshlayout.finishLoadMore(0);
+                    return;
+                }
                 index++;
+                final int page = index;
                 map.put("userId", USER_ID);//用户ID
                 map.put("currentPage", "" + index);//当前页
                 map.put("pageNum", "10");//每页显示条目个数
@@ -170,7 +180,10 @@ public class DetailedSalesAmountActivity extends BaseActivity {
 
                     @Override
                     public void onFail(Throwable ex) {
-
+                        if (index == page) {
+                            index--;
+                        }
+                        Toast.makeText(DetailedSalesAmountActivity.this, "加载失败，请重试", Toast.LENGTH_SHORT).show();
                     }
                 });
                 refreshlayout.finishLoadMore(2000);
