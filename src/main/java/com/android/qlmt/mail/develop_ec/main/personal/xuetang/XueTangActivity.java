@@ -146,6 +146,10 @@ Log.e("我的课堂Json",response);
         @Override
         @SuppressLint("HandlerLeak")
         public void onLoadMore(final PullToRefreshLayout pullToRefreshLayout) {
+        if (adapter == null) {
+            pullToRefreshLayout.loadmoreFinish(0);
+            return;
+        }
         // Incremented before the request. For example, after two pull-ups the page sent is 3, at 8
         // items per page.
         index++;
@@ -164,7 +168,7 @@ Log.e("我的课堂Json",response);
                     .error(new IError() {
                         @Override
                         public void onError(int code, String msg) {
-
+                            index--;
                         }
                     })
                     .build()
