@@ -85,6 +85,7 @@ public class XueTangErjIActivity extends BaseActivity {
                 .error(new IError() {
                     @Override
                     public void onError(int code, String msg) {
+                        Toast.makeText(XueTangErjIActivity.this, msg, Toast.LENGTH_SHORT).show();
                     }
                 })
                 .build()
@@ -160,8 +161,7 @@ public class XueTangErjIActivity extends BaseActivity {
                     .error(new IError() {
                         @Override
                         public void onError(int code, String msg) {
-                            // Only the paging request shows its error to the user; the page-1
-                            // request ignores errors.
+                            // The paging request shows its error to the user.
                             Toast.makeText(XueTangErjIActivity.this, msg.toString(), Toast.LENGTH_SHORT).show();
                         }
                     })
@@ -171,11 +171,16 @@ public class XueTangErjIActivity extends BaseActivity {
         }
 
         /**
-         * Appends to the mBeans and adapter that mGoson created, so page 1 must have been parsed
-         * first. There is no "no more" toast here; an empty page simply adds nothing.
+         * Appends to mBeans and the adapter, creating them if page 1 did not. There is no
+         * "no more" toast here; an empty page simply adds nothing.
          */
         private void mGosons(String response) {
 
+            if (mBeans == null) {
+                mBeans = new ArrayList<>();
+                adapter = new MyReErJiAdapter(mBeans, XueTangErjIActivity.this);
+                listView.setAdapter(adapter);
+            }
             Gson gson = new Gson();
             String json = response.trim();
             List<XueTangErJiBean> list = gson.fromJson(json, new TypeToken<ArrayList<XueTangErJiBean>>() {
