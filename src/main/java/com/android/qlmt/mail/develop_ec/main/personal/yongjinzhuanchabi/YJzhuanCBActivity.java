@@ -75,7 +75,7 @@ public class YJzhuanCBActivity extends BaseActivity {
                 if (text.toString().equals("")) {
                     tips1.setVisibility(View.VISIBLE);
                     tips2.setVisibility(View.GONE);
-                } else  if(!text.toString().equals("")){
+                } else  if(!text.toString().equals("") && !text.toString().equals(".")){
                         tips1.setVisibility(View.GONE);
                         tips2.setVisibility(View.GONE);
                         double inputPrice = Double.parseDouble(text.toString());
@@ -98,7 +98,7 @@ public class YJzhuanCBActivity extends BaseActivity {
                     tips1.setVisibility(View.VISIBLE);
                     tips2.setVisibility(View.GONE);
                 }
-                else  if(!s.toString().equals("")){
+                else  if(!s.toString().equals("") && !s.toString().equals(".")){
                     tips1.setVisibility(View.GONE);
                     tips2.setVisibility(View.GONE);
                     double inputPrice = Double.parseDouble(s.toString());
