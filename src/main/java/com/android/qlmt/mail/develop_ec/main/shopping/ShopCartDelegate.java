@@ -66,8 +66,9 @@ public class ShopCartDelegate extends BottomItemDelegate {
     //点击搜索
     @OnClick(R.id.shop_search_now)
     public void Search() {
-        // A search always asks for page 1 and rebuilds the list, and leaves the load-more page
-        // counter as it is.
+        // A search always asks for page 1 and rebuilds the list, and resets the load-more page
+        // counter.
+        index = 1;
         httpPost();
     }
 
@@ -216,12 +217,12 @@ public class ShopCartDelegate extends BottomItemDelegate {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Only closes the header after 2000 ms and resets the page counter; no request is
-                // sent here.
+                // Closes the header after 2000 ms, resets the page counter and reloads page 1.
                 refreshlayout.finishRefresh(2000);
                 // Load-more increments before sending, so the next request after a refresh asks
                 // for page 2.
                 index = 1;
+                httpPost();
 
             }
         });
@@ -229,6 +230,10 @@ public class ShopCartDelegate extends BottomItemDelegate {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
+                if (adapter == null) {
+                    refreshlayout.finishLoadMore(0);
+                    return;
+                }
                 index++;
                 map.put("parentId", "");
                 map.put("type", "3");
