@@ -75,6 +75,7 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 index = 1;
+                httpPost("cp", 12, 1);
                 refreshlayout.finishRefresh(2000);
                 //加载完数据设置为不刷新状态，将下拉进度收起来
             }
@@ -83,8 +84,12 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                index++;
-                httpPostload("cp", 12, index);
+                if (adapter == null) {
+                    httpPost("cp", 12, 1);
+                } else {
+                    index++;
+                    httpPostload("cp", 12, index);
+                }
                 //每次上拉刷新index叠加，pagesize保持不变
                 refreshlayout.finishLoadMore(2000);
                 //加载完数据设置为不刷新状态，将小球隐藏起来
@@ -163,6 +168,7 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
                         //传入Adapter以及里面的数据
 
                         mRecyclerView.setAdapter(adapter);
+                        index01 = 1;
                         loadmoreSeachr();
                     }
                 })
@@ -195,6 +201,7 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
             public void onRefresh(RefreshLayout refreshlayout) {
                 refreshlayout.finishRefresh(2000);
                 index01=1;
+                httpPostSeachr("cp", 12, 1, et_search.getText().toString());
             }
         });
         //上拉加载更多
@@ -252,7 +259,8 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
                 .failure(new IFailure() {
                     @Override
                     public void onFailure() {
-
+                        CPActivtiy.this.index01--;
+                        Toast.makeText(CPActivtiy.this, "网络请求失败", Toast.LENGTH_SHORT).show();
                     }
                 })
                 .error(new IError() {
@@ -379,7 +387,8 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
                 .failure(new IFailure() {
                     @Override
                     public void onFailure() {
-
+                        index--;
+                        Toast.makeText(CPActivtiy.this, "网络请求失败", Toast.LENGTH_SHORT).show();
                     }
                 })
                 .error(new IError() {
