@@ -53,6 +53,7 @@ public class DevelopActivity extends ProxyActivity {
                           //获取版本号比较，弹出对话框
                         if (verser>versionCode){
                         showDialog01(json);
+                        return;
 
                          }
                             }
