@@ -48,7 +48,7 @@ public class SearcActivtiy extends BaseActivity implements View.OnClickListener{
     private RadioButton xlId01,jiage,price_ID,price_ID01,price_ID02;
     /**
      * Page number for load-more, not an item offset: the third page sends pagestart=3 with
-     * pagesize 16. Only the refresh listener sets it back to 1.
+     * pagesize 16. The refresh listener and every page-1 query set it back to 1.
      */
     private int index = 1;
     private String hengtu_id;
@@ -212,7 +212,8 @@ public class SearcActivtiy extends BaseActivity implements View.OnClickListener{
      * appended pages are dropped. It also re-registers the refresh and load-more listeners on
      * every call.
      */
-    private void httpPost(String goodsChoiceType,String searchName,String goodclassId, String goodsBrandId,String type,int pagestart,int pagesize,String orderType) {//商品列表查询展示
+    private void httpPost(final String goodsChoiceType,final String searchName,final String goodclassId, final String goodsBrandId,final String type,int pagestart,final int pagesize,final String orderType) {//商品列表查询展示
+        index = pagestart;
         RestClient.builder()
                 .url("http://mall.example/app/2002.htm")
                 .loader(SearcActivtiy.this)
@@ -287,30 +288,30 @@ public class SearcActivtiy extends BaseActivity implements View.OnClickListener{
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Refresh issues no request. It only resets the page counter and closes the header
-                // after 2000 ms.
+                // Refresh resets the page counter, asks for page 1 of the same query again and
+                // closes the header after 2000 ms.
                 refreshlayout.finishRefresh(2000);
                 index = 1;
+                httpPost(goodsChoiceType, searchName, goodclassId, goodsBrandId, type, 1, pagesize, orderType);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 index++;
-                // The filter comes from the SIGN extra, not from which of hengtu_id or chaopai is
-                // set. Prefixing "" turns a null sign into "null", so equals never throws and the
-                // text search branch is used.
-                if ((""+sign).equals("goodclassId")){
+                // The filter comes from the SIGN extra, unless this listener's query was a text search
+                // (type "all"), which uses the text search branch. Prefixing "" turns a null sign
+                // into "null", so equals never throws and the text search branch is used.
+                if (!"all".equals(type) && (""+sign).equals("goodclassId")){
 
-                    // Load-more always sends orderType "0", whatever ordering the current list was
-                    // fetched with.
-                    httpPostload( "",hengtu_id, "", "", index, 16, "0");
-                }else if ((""+sign).equals("goodsBrandId")){
+                    // Load-more sends the orderType of the page-1 query that set this listener.
+                    httpPostload( "",hengtu_id, "", "", index, 16, orderType);
+                }else if (!"all".equals(type) && (""+sign).equals("goodsBrandId")){
 
-                    httpPostload( "","", chaopai, "", index, 16, "0");
+                    httpPostload( "","", chaopai, "", index, 16, orderType);
                 }else {
 
-                    httpPostload( et_search.getText().toString(), "","","all",index, 16, "0");
+                    httpPostload( et_search.getText().toString(), "","","all",index, 16, orderType);
                 }
                 // Closes the footer after 2000 ms whether or not the page has arrived.
                 refreshlayout.finishLoadMore(2000);
@@ -335,7 +336,8 @@ public class SearcActivtiy extends BaseActivity implements View.OnClickListener{
                     @Override
                     public void onsuccess(String response) {
                         // 首次查询没有结果时列表和适配器尚未创建
-                        if (userBeanLists == null || adapter == null) {
+                        if (userBeanLists == null || adapter == null || response == null
+                                || response.equals("[{\"result\":[\"\"],\"code\":\"1001\",\"message\":\"修改成功\"}]")) {
                             return;
                         }
                         JsonParser parser = new JsonParser();  //创建JSON解析器
