@@ -98,6 +98,8 @@ public class SpashActivity extends BaseActivity {
                             overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
                             finish();
                             overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
+                        } else {
+                            checkNetworkState();
                         }
                     } else {
                         checkNetworkState();
