@@ -104,8 +104,17 @@ public class IndexDelegateTest extends ShopTestBase {
         waitUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 16 && grid.getChildCount() > 1);
         assertEquals("茉莉花茶 飘雪 250g|¥68.00|356人付款|", allText(grid.getChildAt(0)));
         assertEquals("西湖龙井 明前特级 250g|¥168.00|包邮|326人付款|", allText(grid.getChildAt(1)));
-        ((RefreshLayout) home.findViewById(R.id.refreshLayout)).autoLoadMore();
+        RefreshLayout pull = (RefreshLayout) home.findViewById(R.id.refreshLayout);
+        pull.autoLoadMore();
         waitUntil(() -> grid.getAdapter().getItemCount() == 30);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        pull.autoRefresh();
+        waitUntil(() -> grid.getAdapter().getItemCount() == 16);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        pull.autoLoadMore();
+        waitUntil(() -> grid.getAdapter().getItemCount() == 30);
+        settle();
+        assertEquals(30, grid.getAdapter().getItemCount());
         tap(grid.getChildAt(1));
         assertEquals("101", opened(GoodsDetailsActivity.class).getStringExtra("goodsId"));
     }

@@ -152,6 +152,9 @@ public class MoneyTest extends ShopTestBase {
         type(act, R.id.yinhang_kahao, "6222020200112233446");
         submitWithdrawal(act);
         assertEquals("提现金额不能为0", tip());
+        type(act, R.id.tixian_jine, "0.00");
+        submitWithdrawal(act);
+        assertEquals("提现金额不能为0", tip());
         settle();
         assertEquals("1280.50", user(USER).get("availableBalance").getAsString());
         assertEquals(11, backend.state().getAsJsonArray("withdrawals").size());
@@ -222,6 +225,7 @@ public class MoneyTest extends ShopTestBase {
         YJzhuanCBActivity act = start(YJzhuanCBActivity.class, shadowOf(from).getNextStartedActivity());
         assertEquals("1280.50", text(act, R.id.tuijianyongjin));
         assertEquals("560.00", text(act, R.id.chabi));
+        type(act, R.id.et_yongjin_jine, ".");
         type(act, R.id.et_yongjin_jine, "2000");
         assertEquals(View.VISIBLE, act.findViewById(R.id.tips2).getVisibility());
         type(act, R.id.et_yongjin_jine, "200");

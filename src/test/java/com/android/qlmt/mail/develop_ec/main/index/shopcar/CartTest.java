@@ -52,6 +52,8 @@ public class CartTest extends ShopTestBase {
         final ListView list = (ListView) cart.findViewById(R.id.list_shopping_cart);
         waitUntil(() -> list.getChildCount() == 3);
         assertEquals("购物车(3)", text(cart, R.id.car_top_menu_title));
+        cart.findViewById(R.id.tv_settlement).performClick();
+        assertNull(shadowOf(cart).getNextStartedActivity());
         cart.findViewById(R.id.ck_all).performClick();
         assertEquals("合计:" + (2 * 168.0 + 138.0 + 58.0), text(cart, R.id.tv_show_price));
         assertEquals("结算(3)", text(cart, R.id.tv_settlement));
