@@ -34,9 +34,9 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
     private int index = 1;
     private int index01 = 1;
     private IconTextView search_now;
-    private ArrayList<CPBean.ResultBean> userBeanLists;
+    private ArrayList<CPBean.ResultBean> rows;
     private CPAdapter adapter;
-    private CPBean.ResultBean mCharLists;
+    private CPBean.ResultBean mRow;
     private EditText et_search;
     private ImageView back;
     @Override
@@ -140,21 +140,21 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
                         //在进行网络请求的时候，将json字符串转化成bean对象
                         JsonParser parser = new JsonParser();  //创建JSON解析器
                         JsonArray jsonArray = parser.parse(response).getAsJsonArray(); //创建JsonArray数组，将从服务器获取的数据解析到数组中
-                        userBeanLists = new ArrayList<>();
+                        rows = new ArrayList<>();
                         Gson gson = new Gson();
-                        ArrayList<CPBean> userBeanList = new ArrayList<>();
+                        ArrayList<CPBean> answers = new ArrayList<>();
 
                         for (int i=0; i<jsonArray.size(); i++){
-                            CPBean hoTeaStallBean = gson.fromJson(jsonArray.get(i), CPBean.class);
-                            userBeanList.add(hoTeaStallBean);
+                            CPBean answer = gson.fromJson(jsonArray.get(i), CPBean.class);
+                            answers.add(answer);
 
-                            for (int j = 0;j<userBeanList.get(i).getResult().size();j++){
+                            for (int j = 0;j<answers.get(i).getResult().size();j++){
 
-                                mCharLists = new CPBean.ResultBean();
-                                mCharLists.setGbId(hoTeaStallBean.getResult().get(j).getGbId());
-                                mCharLists.setGbName(hoTeaStallBean.getResult().get(j).getGbName());
-                                mCharLists.setPhotoUrl(hoTeaStallBean.getResult().get(j).getPhotoUrl());
-                                userBeanLists.add(mCharLists);
+                                mRow = new CPBean.ResultBean();
+                                mRow.setGbId(answer.getResult().get(j).getGbId());
+                                mRow.setGbName(answer.getResult().get(j).getGbName());
+                                mRow.setPhotoUrl(answer.getResult().get(j).getPhotoUrl());
+                                rows.add(mRow);
 
                             }
 
@@ -164,7 +164,7 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
                         //创建GridLayoutManager对象
                         mRecyclerView.setLayoutManager(layoutmanage);
 
-                        adapter = new CPAdapter(userBeanLists);
+                        adapter = new CPAdapter(rows);
                         //传入Adapter以及里面的数据
 
                         mRecyclerView.setAdapter(adapter);
@@ -235,19 +235,19 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
                         JsonParser parser = new JsonParser();  //创建JSON解析器
                         JsonArray jsonArray = parser.parse(response).getAsJsonArray(); //创建JsonArray数组，将从服务器获取的数据解析到数组中
                         Gson gson = new Gson();
-                        ArrayList<CPBean> userBeanList = new ArrayList<>();
+                        ArrayList<CPBean> answers = new ArrayList<>();
 
                         for (int i=0; i<jsonArray.size(); i++){
-                            CPBean hoTeaStallBean = gson.fromJson(jsonArray.get(i), CPBean.class);
-                            userBeanList.add(hoTeaStallBean);
+                            CPBean answer = gson.fromJson(jsonArray.get(i), CPBean.class);
+                            answers.add(answer);
 
-                            for (int j = 0;j<userBeanList.get(i).getResult().size();j++){
+                            for (int j = 0;j<answers.get(i).getResult().size();j++){
 
-                                mCharLists = new CPBean.ResultBean();
-                                mCharLists.setGbName(hoTeaStallBean.getResult().get(j).getGbName());
-                                mCharLists.setGbId(hoTeaStallBean.getResult().get(j).getGbId());
-                                mCharLists.setPhotoUrl(hoTeaStallBean.getResult().get(j).getPhotoUrl());
-                                userBeanLists.add(mCharLists);
+                                mRow = new CPBean.ResultBean();
+                                mRow.setGbName(answer.getResult().get(j).getGbName());
+                                mRow.setGbId(answer.getResult().get(j).getGbId());
+                                mRow.setPhotoUrl(answer.getResult().get(j).getPhotoUrl());
+                                rows.add(mRow);
 
                             }
 
@@ -295,21 +295,21 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
                         //在进行网络请求的时候，将json字符串转化成bean对象
                         JsonParser parser = new JsonParser();  //创建JSON解析器
                         JsonArray jsonArray = parser.parse(response).getAsJsonArray(); //创建JsonArray数组，将从服务器获取的数据解析到数组中
-                        userBeanLists = new ArrayList<>();
+                        rows = new ArrayList<>();
                         Gson gson = new Gson();
-                        ArrayList<CPBean> userBeanList = new ArrayList<>();
+                        ArrayList<CPBean> answers = new ArrayList<>();
 
                         for (int i=0; i<jsonArray.size(); i++){
-                            CPBean hoTeaStallBean = gson.fromJson(jsonArray.get(i), CPBean.class);
-                            userBeanList.add(hoTeaStallBean);
+                            CPBean answer = gson.fromJson(jsonArray.get(i), CPBean.class);
+                            answers.add(answer);
 
-                            for (int j = 0;j<userBeanList.get(i).getResult().size();j++){
+                            for (int j = 0;j<answers.get(i).getResult().size();j++){
 
-                                mCharLists = new CPBean.ResultBean();
-                                mCharLists.setGbId(hoTeaStallBean.getResult().get(j).getGbId());
-                                mCharLists.setGbName(hoTeaStallBean.getResult().get(j).getGbName());
-                                mCharLists.setPhotoUrl(hoTeaStallBean.getResult().get(j).getPhotoUrl());
-                                userBeanLists.add(mCharLists);
+                                mRow = new CPBean.ResultBean();
+                                mRow.setGbId(answer.getResult().get(j).getGbId());
+                                mRow.setGbName(answer.getResult().get(j).getGbName());
+                                mRow.setPhotoUrl(answer.getResult().get(j).getPhotoUrl());
+                                rows.add(mRow);
 
                             }
 
@@ -319,7 +319,7 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
                         //创建GridLayoutManager对象
                         mRecyclerView.setLayoutManager(layoutmanage);
 
-                        adapter = new CPAdapter(userBeanLists);
+                        adapter = new CPAdapter(rows);
                         //传入Adapter以及里面的数据
 
                         mRecyclerView.setAdapter(adapter);
@@ -363,19 +363,19 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
                         JsonParser parser = new JsonParser();  //创建JSON解析器
                         JsonArray jsonArray = parser.parse(response).getAsJsonArray(); //创建JsonArray数组，将从服务器获取的数据解析到数组中
                         Gson gson = new Gson();
-                        ArrayList<CPBean> userBeanList = new ArrayList<>();
+                        ArrayList<CPBean> answers = new ArrayList<>();
 
                         for (int i=0; i<jsonArray.size(); i++){
-                            CPBean hoTeaStallBean = gson.fromJson(jsonArray.get(i), CPBean.class);
-                            userBeanList.add(hoTeaStallBean);
+                            CPBean answer = gson.fromJson(jsonArray.get(i), CPBean.class);
+                            answers.add(answer);
 
-                            for (int j = 0;j<userBeanList.get(i).getResult().size();j++){
+                            for (int j = 0;j<answers.get(i).getResult().size();j++){
 
-                                mCharLists = new CPBean.ResultBean();
-                                mCharLists.setGbName(hoTeaStallBean.getResult().get(j).getGbName());
-                                mCharLists.setGbId(hoTeaStallBean.getResult().get(j).getGbId());
-                                mCharLists.setPhotoUrl(hoTeaStallBean.getResult().get(j).getPhotoUrl());
-                                userBeanLists.add(mCharLists);
+                                mRow = new CPBean.ResultBean();
+                                mRow.setGbName(answer.getResult().get(j).getGbName());
+                                mRow.setGbId(answer.getResult().get(j).getGbId());
+                                mRow.setPhotoUrl(answer.getResult().get(j).getPhotoUrl());
+                                rows.add(mRow);
 
                             }
 

@@ -41,8 +41,8 @@ public class SearcActivtiy extends BaseActivity implements View.OnClickListener{
     private ImageView back;
     private RecyclerView mRecyclerView;
     private SearchAdapter adapter;
-    private ArrayList<SearchBean.ResultBean> userBeanLists;
-    private SearchBean.ResultBean mCharLists;
+    private ArrayList<SearchBean.ResultBean> rows;
+    private SearchBean.ResultBean mRow;
     private RefreshLayout refreshLayout;
     private RadioGroup mGroup;
     private RadioButton xlId01,jiage,price_ID,price_ID01,price_ID02;
@@ -236,33 +236,33 @@ public class SearcActivtiy extends BaseActivity implements View.OnClickListener{
                             JsonArray jsonArray = parser.parse(response).getAsJsonArray();
                             // A fresh list per reply. httpPostload appends to this same field, so
                             // it must exist before load-more can add anything.
-                            userBeanLists = new ArrayList<>();
+                            rows = new ArrayList<>();
                             Gson gson = new Gson();  //创建Gson
-                            ArrayList<SearchBean> userBeanList = new ArrayList<>();
+                            ArrayList<SearchBean> answers = new ArrayList<>();
                             // The reply is an array of SearchBean objects, each with its own
                             // result list, and they are flattened into one list. Two elements with
                             // 3 and 5 results give 8 grid items.
                             for (int i = 0; i < jsonArray.size(); i++) {
-                                SearchBean hoTeaStallBean = gson.fromJson(jsonArray.get(i), SearchBean.class);
-                                userBeanList.add(hoTeaStallBean);
-                                for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
+                                SearchBean answer = gson.fromJson(jsonArray.get(i), SearchBean.class);
+                                answers.add(answer);
+                                for (int j = 0; j < answers.get(i).getResult().size(); j++) {
                                     // Only these six fields are copied into the new item shown by
                                     // the adapter.
-                                    mCharLists = new SearchBean.ResultBean();
-                                    mCharLists.setGoodName(hoTeaStallBean.getResult().get(j).getGoodName());
-                                    mCharLists.setStorePrice(hoTeaStallBean.getResult().get(j).getStorePrice());
-                                    mCharLists.setGoodSalenum(hoTeaStallBean.getResult().get(j).getGoodSalenum());
-                                    mCharLists.setPhotoUrl(hoTeaStallBean.getResult().get(j).getPhotoUrl());
-                                    mCharLists.setGoodId(hoTeaStallBean.getResult().get(j).getGoodId());
-                                    mCharLists.setDzPrice(hoTeaStallBean.getResult().get(j).getDzPrice());
-                                    userBeanLists.add(mCharLists);
+                                    mRow = new SearchBean.ResultBean();
+                                    mRow.setGoodName(answer.getResult().get(j).getGoodName());
+                                    mRow.setStorePrice(answer.getResult().get(j).getStorePrice());
+                                    mRow.setGoodSalenum(answer.getResult().get(j).getGoodSalenum());
+                                    mRow.setPhotoUrl(answer.getResult().get(j).getPhotoUrl());
+                                    mRow.setGoodId(answer.getResult().get(j).getGoodId());
+                                    mRow.setDzPrice(answer.getResult().get(j).getDzPrice());
+                                    rows.add(mRow);
                                 }
                             }
                             // A new layout manager and adapter are built on every successful
                             // query, which resets the scroll position.
                             GridLayoutManager layoutmanage=new GridLayoutManager(SearcActivtiy.this,2);//这里的 2 是能显示的列数
                             mRecyclerView.setLayoutManager(layoutmanage);
-                            adapter=new SearchAdapter(userBeanLists,SearcActivtiy.this);
+                            adapter=new SearchAdapter(rows,SearcActivtiy.this);
                             mRecyclerView.setAdapter(adapter);
                         }else {
                             Toast.makeText(SearcActivtiy.this,"目前没有您要找的数据",Toast.LENGTH_SHORT).show();
@@ -336,28 +336,28 @@ public class SearcActivtiy extends BaseActivity implements View.OnClickListener{
                     @Override
                     public void onsuccess(String response) {
                         // 首次查询没有结果时列表和适配器尚未创建
-                        if (userBeanLists == null || adapter == null || response == null
+                        if (rows == null || adapter == null || response == null
                                 || response.equals("[{\"result\":[\"\"],\"code\":\"1001\",\"message\":\"修改成功\"}]")) {
                             return;
                         }
                         JsonParser parser = new JsonParser();  //创建JSON解析器
                         JsonArray jsonArray = parser.parse(response).getAsJsonArray();
                         Gson gson = new Gson();  //创建Gson
-                        ArrayList<SearchBean> userBeanList = new ArrayList<>();
+                        ArrayList<SearchBean> answers = new ArrayList<>();
                         // Items are appended to the list the adapter was built with, in reply
                         // order.
                         for (int i = 0; i < jsonArray.size(); i++) {
-                            SearchBean hoTeaStallBean = gson.fromJson(jsonArray.get(i), SearchBean.class);
-                            userBeanList.add(hoTeaStallBean);
-                            for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
-                                mCharLists = new SearchBean.ResultBean();
-                                mCharLists.setGoodName(hoTeaStallBean.getResult().get(j).getGoodName());
-                                mCharLists.setStorePrice(hoTeaStallBean.getResult().get(j).getStorePrice());
-                                mCharLists.setGoodSalenum(hoTeaStallBean.getResult().get(j).getGoodSalenum());
-                                mCharLists.setPhotoUrl(hoTeaStallBean.getResult().get(j).getPhotoUrl());
-                                mCharLists.setGoodId(hoTeaStallBean.getResult().get(j).getGoodId());
-                                mCharLists.setDzPrice(hoTeaStallBean.getResult().get(j).getDzPrice());
-                                userBeanLists.add(mCharLists);
+                            SearchBean answer = gson.fromJson(jsonArray.get(i), SearchBean.class);
+                            answers.add(answer);
+                            for (int j = 0; j < answers.get(i).getResult().size(); j++) {
+                                mRow = new SearchBean.ResultBean();
+                                mRow.setGoodName(answer.getResult().get(j).getGoodName());
+                                mRow.setStorePrice(answer.getResult().get(j).getStorePrice());
+                                mRow.setGoodSalenum(answer.getResult().get(j).getGoodSalenum());
+                                mRow.setPhotoUrl(answer.getResult().get(j).getPhotoUrl());
+                                mRow.setGoodId(answer.getResult().get(j).getGoodId());
+                                mRow.setDzPrice(answer.getResult().get(j).getDzPrice());
+                                rows.add(mRow);
                             }
                         }
                         // The new rows appear only if SearchAdapter reads the same list instance

@@ -189,7 +189,7 @@ public class IndexDelegate extends BottomItemDelegate {
     EditText searchView;
 
     //解析结果
-    private HoTeaStallBean.ResultBean mCharLists;
+    private HoTeaStallBean.ResultBean mRow;
     private HoTeaStallAdapter adapter;
     //图片轮播
     @BindView(R.id.id_cb)
@@ -200,7 +200,7 @@ public class IndexDelegate extends BottomItemDelegate {
 
     //图片轮播内存
     private ArrayList<String> image;
-    private ArrayList<HoTeaStallBean.ResultBean> userBeanLists;
+    private ArrayList<HoTeaStallBean.ResultBean> rows;
     private ArrayList<String> bannerType;
     private List<Map<String, String>> cpMaps;
     private Map<String, String> cpMap;
@@ -653,27 +653,27 @@ public class IndexDelegate extends BottomItemDelegate {
                     public void onsuccess(String response) {
                         GsonParsingBase mGsonParsingBase = new GsonParsingBase();
                         //解析结果
-                        userBeanLists = new ArrayList<>();
+                        rows = new ArrayList<>();
                         List<HoTeaStallBean> list1 = mGsonParsingBase.jsonToList(response, HoTeaStallBean.class);
                         for (int i = 0; i < list1.size(); i++) {
                             for (int j = 0; j < list1.get(i).getResult().size(); j++) {
-                                mCharLists = new HoTeaStallBean.ResultBean();
+                                mRow = new HoTeaStallBean.ResultBean();
 
-                                mCharLists.setGoodsName(list1.get(i).getResult().get(j).getGoodsName());
+                                mRow.setGoodsName(list1.get(i).getResult().get(j).getGoodsName());
 
-                                mCharLists.setStorePrice(list1.get(i).getResult().get(j).getStorePrice());
+                                mRow.setStorePrice(list1.get(i).getResult().get(j).getStorePrice());
 
-                                mCharLists.setGoodsSaleNum(list1.get(i).getResult().get(j).getGoodsSaleNum());
+                                mRow.setGoodsSaleNum(list1.get(i).getResult().get(j).getGoodsSaleNum());
 
-                                mCharLists.setSeoKeywords(list1.get(i).getResult().get(j).getSeoKeywords());
+                                mRow.setSeoKeywords(list1.get(i).getResult().get(j).getSeoKeywords());
 
-                                mCharLists.setImgUrl(list1.get(i).getResult().get(j).getImgUrl());
+                                mRow.setImgUrl(list1.get(i).getResult().get(j).getImgUrl());
 
-                                mCharLists.setGoodsId(list1.get(i).getResult().get(j).getGoodsId());
+                                mRow.setGoodsId(list1.get(i).getResult().get(j).getGoodsId());
 
-                                mCharLists.setDzPrice(list1.get(i).getResult().get(j).getDzPrice());
+                                mRow.setDzPrice(list1.get(i).getResult().get(j).getDzPrice());
 
-                                userBeanLists.add(mCharLists);
+                                rows.add(mRow);
                             }
                         }
 
@@ -681,7 +681,7 @@ public class IndexDelegate extends BottomItemDelegate {
                         recyclerView.setLayoutManager(layoutmanage);
                         recyclerView.setNestedScrollingEnabled(false);
                         //设置适配器
-                        adapter = new HoTeaStallAdapter(userBeanLists, getContext());
+                        adapter = new HoTeaStallAdapter(rows, getContext());
 
                         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                             @Override
@@ -731,28 +731,28 @@ public class IndexDelegate extends BottomItemDelegate {
                         .success(new ISuccess() {
                             @Override
                             public void onsuccess(String response) {
-                                if (userBeanLists == null) {
+                                if (rows == null) {
                                     return;
                                 }
                                 GsonParsingBase mGsonParsingBase = new GsonParsingBase();
                                 List<HoTeaStallBean> list = mGsonParsingBase.jsonToList(response, HoTeaStallBean.class);
                                 for (int i = 0; i < list.size(); i++) {
                                     for (int j = 0; j < list.get(i).getResult().size(); j++) {
-                                        mCharLists = new HoTeaStallBean.ResultBean();
-                                        mCharLists.setGoodsName(list.get(i).getResult().get(j).getGoodsName());
+                                        mRow = new HoTeaStallBean.ResultBean();
+                                        mRow.setGoodsName(list.get(i).getResult().get(j).getGoodsName());
 
-                                        mCharLists.setStorePrice(list.get(i).getResult().get(j).getStorePrice());
+                                        mRow.setStorePrice(list.get(i).getResult().get(j).getStorePrice());
 
-                                        mCharLists.setGoodsSaleNum(list.get(i).getResult().get(j).getGoodsSaleNum());
+                                        mRow.setGoodsSaleNum(list.get(i).getResult().get(j).getGoodsSaleNum());
 
-                                        mCharLists.setSeoKeywords(list.get(i).getResult().get(j).getSeoKeywords());
+                                        mRow.setSeoKeywords(list.get(i).getResult().get(j).getSeoKeywords());
 
-                                        mCharLists.setImgUrl(list.get(i).getResult().get(j).getImgUrl());
+                                        mRow.setImgUrl(list.get(i).getResult().get(j).getImgUrl());
 
-                                        mCharLists.setGoodsId(list.get(i).getResult().get(j).getGoodsId());
+                                        mRow.setGoodsId(list.get(i).getResult().get(j).getGoodsId());
 
-                                        mCharLists.setDzPrice(list.get(i).getResult().get(j).getDzPrice());
-                                        userBeanLists.add(mCharLists);
+                                        mRow.setDzPrice(list.get(i).getResult().get(j).getDzPrice());
+                                        rows.add(mRow);
                                     }
                                 }
                                 adapter.notifyDataSetChanged();
@@ -817,47 +817,47 @@ public class IndexDelegate extends BottomItemDelegate {
         JsonParser parser = new JsonParser();
         JsonArray jsonArray = parser.parse(response).getAsJsonArray();
         Gson gson = new Gson();
-        ArrayList<IndexBottomBean> userBeanList = new ArrayList<>();
+        ArrayList<IndexBottomBean> answers = new ArrayList<>();
         new ArrayList<>();
         for (JsonElement user : jsonArray) {
             for (int i = 0; i < jsonArray.size(); i++) {
                 IndexBottomBean userBean = gson.fromJson(jsonArray.get(i), IndexBottomBean.class);
-                userBeanList.add(userBean);
+                answers.add(userBean);
 
                 cpMaps = new ArrayList<>();
-                for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
+                for (int j = 0; j < answers.get(i).getResult().size(); j++) {
 
                     if (response.length() != 0) {
-                        mCache.put("CTXKT_URL", userBeanList.get(i).getResult().get(j).getJbRmwz().getRmwzThumbnailUrl(), 172800);
+                        mCache.put("CTXKT_URL", answers.get(i).getResult().get(j).getJbRmwz().getRmwzThumbnailUrl(), 172800);
                     }
                     //茶围头条
-                    arcleTile.setText(userBeanList.get(i).getResult().get(j).getJbRmwz().getRmwzTitle());
+                    arcleTile.setText(answers.get(i).getResult().get(j).getJbRmwz().getRmwzTitle());
                     //存储id到缓存里
-                    mCache.put("rmwz_id", userBeanList.get(i).getResult().get(j).getJbRmwz().getRmwzId());
+                    mCache.put("rmwz_id", answers.get(i).getResult().get(j).getJbRmwz().getRmwzId());
 
-                    actcleDetail.setText(userBeanList.get(i).getResult().get(j).getJbRmwz().getRmwzSubtitle());
+                    actcleDetail.setText(answers.get(i).getResult().get(j).getJbRmwz().getRmwzSubtitle());
                     //加载图片
                     Glide.with(getContext())
-                            .load(userBeanList.get(i).getResult().get(j).getJbRmwz().getRmwzThumbnailUrl())
+                            .load(answers.get(i).getResult().get(j).getJbRmwz().getRmwzThumbnailUrl())
                             .into(actclepic);
 
 
                     //指示哪一组图片符合
-                    for (int k = 0; k < userBeanList.get(i).getResult().get(j).getIndexCtJx().size(); k++) {
-                        if (userBeanList.get(i).getResult().get(j).getIndexCtJx().get(k).getName().equals("miaoshahui")) {
+                    for (int k = 0; k < answers.get(i).getResult().get(j).getIndexCtJx().size(); k++) {
+                        if (answers.get(i).getResult().get(j).getIndexCtJx().get(k).getName().equals("miaoshahui")) {
                             //秒杀会
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCtJx().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCtJx().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(mshPic);
 
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexCtJx().get(k).getName().equals("chalvyou")) {
+                        } else if (answers.get(i).getResult().get(j).getIndexCtJx().get(k).getName().equals("chalvyou")) {
                             //茶旅游
 
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCtJx().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCtJx().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
@@ -865,7 +865,7 @@ public class IndexDelegate extends BottomItemDelegate {
                         } else {
                             //宠爱茶
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCtJx().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCtJx().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
@@ -875,51 +875,51 @@ public class IndexDelegate extends BottomItemDelegate {
                     }
 
                     //横图
-                    for (int k = 0; k < userBeanList.get(i).getResult().get(j).getIndexHengTu().size(); k++) {
-                        if (userBeanList.get(i).getResult().get(j).getIndexHengTu().get(k).getName().equals("yangsheng")) {
+                    for (int k = 0; k < answers.get(i).getResult().get(j).getIndexHengTu().size(); k++) {
+                        if (answers.get(i).getResult().get(j).getIndexHengTu().get(k).getName().equals("yangsheng")) {
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexHengTu().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexHengTu().get(k).getImgUrl())
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(indexYs);
-                            yangShengId = userBeanList.get(i).getResult().get(j).getIndexHengTu().get(k).getId();
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexHengTu().get(k).getName().equals("chadian")) {
+                            yangShengId = answers.get(i).getResult().get(j).getIndexHengTu().get(k).getId();
+                        } else if (answers.get(i).getResult().get(j).getIndexHengTu().get(k).getName().equals("chadian")) {
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexHengTu().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexHengTu().get(k).getImgUrl())
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(indexCd);
-                            candianId = userBeanList.get(i).getResult().get(j).getIndexHengTu().get(k).getId();
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexHengTu().get(k).getName().equals("chapin")) {
+                            candianId = answers.get(i).getResult().get(j).getIndexHengTu().get(k).getId();
+                        } else if (answers.get(i).getResult().get(j).getIndexHengTu().get(k).getName().equals("chapin")) {
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexHengTu().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexHengTu().get(k).getImgUrl())
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(indexXilie);
-                            lipinchaId = userBeanList.get(i).getResult().get(j).getIndexHengTu().get(k).getId();
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexHengTu().get(k).getName().equals("chancha")) {
+                            lipinchaId = answers.get(i).getResult().get(j).getIndexHengTu().get(k).getId();
+                        } else if (answers.get(i).getResult().get(j).getIndexHengTu().get(k).getName().equals("chancha")) {
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexHengTu().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexHengTu().get(k).getImgUrl())
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(indexChancha);
-                            chanChaId = userBeanList.get(i).getResult().get(j).getIndexHengTu().get(k).getId();
+                            chanChaId = answers.get(i).getResult().get(j).getIndexHengTu().get(k).getId();
                             Log.e("我的横图中的Id", chanChaId);
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexHengTu().get(k).getName().equals("zgjiaju")) {
+                        } else if (answers.get(i).getResult().get(j).getIndexHengTu().get(k).getName().equals("zgjiaju")) {
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexHengTu().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexHengTu().get(k).getImgUrl())
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(zgjj);
-                            zgjjId = userBeanList.get(i).getResult().get(j).getIndexHengTu().get(k).getId();
+                            zgjjId = answers.get(i).getResult().get(j).getIndexHengTu().get(k).getId();
                         }
                     }
 
-                    for (int k = 0; k < userBeanList.get(i).getResult().get(j).getIndexCp().size(); k++) {
+                    for (int k = 0; k < answers.get(i).getResult().get(j).getIndexCp().size(); k++) {
                         cpMap = new HashMap<>();
-                        cpMap.put("ImageCp", userBeanList.get(i).getResult().get(j).getIndexCp().get(k).getLogoUrl());
-                        cpMap.put("TextCp", userBeanList.get(i).getResult().get(j).getIndexCp().get(k).getCpName());
-                        cpMap.put("IdCp", userBeanList.get(i).getResult().get(j).getIndexCp().get(k).getCpId());
+                        cpMap.put("ImageCp", answers.get(i).getResult().get(j).getIndexCp().get(k).getLogoUrl());
+                        cpMap.put("TextCp", answers.get(i).getResult().get(j).getIndexCp().get(k).getCpName());
+                        cpMap.put("IdCp", answers.get(i).getResult().get(j).getIndexCp().get(k).getCpId());
                         cpMaps.add(cpMap);
                     }
 
@@ -928,43 +928,43 @@ public class IndexDelegate extends BottomItemDelegate {
                     CPAdapter adapter = new CPAdapter(getContext(), cpMaps);
                     indexChaopaRecycle.setAdapter(adapter);
 
-                    for (int k = 0; k < userBeanList.get(i).getResult().get(j).getIndexCyUrl().size(); k++) {
-                        if (userBeanList.get(i).getResult().get(j).getIndexCyUrl().get(k).getId().equals("738")) {
+                    for (int k = 0; k < answers.get(i).getResult().get(j).getIndexCyUrl().size(); k++) {
+                        if (answers.get(i).getResult().get(j).getIndexCyUrl().get(k).getId().equals("738")) {
                             //绿茶
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCyUrl().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCyUrl().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(lvTea);
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexCyUrl().get(k).getId().equals("694")) {
+                        } else if (answers.get(i).getResult().get(j).getIndexCyUrl().get(k).getId().equals("694")) {
                             //红茶
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCyUrl().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCyUrl().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(redTea);
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexCyUrl().get(k).getId().equals("695")) {
+                        } else if (answers.get(i).getResult().get(j).getIndexCyUrl().get(k).getId().equals("695")) {
                             //白茶
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCyUrl().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCyUrl().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(whiteTea);
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexCyUrl().get(k).getId().equals("697")) {
+                        } else if (answers.get(i).getResult().get(j).getIndexCyUrl().get(k).getId().equals("697")) {
                             //普洱
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCyUrl().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCyUrl().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(perTea);
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexCyUrl().get(k).getId().equals("698")) {
+                        } else if (answers.get(i).getResult().get(j).getIndexCyUrl().get(k).getId().equals("698")) {
                             //乌龙
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCyUrl().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCyUrl().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
@@ -972,7 +972,7 @@ public class IndexDelegate extends BottomItemDelegate {
                         } else {
                             //花茶
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCyUrl().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCyUrl().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
@@ -980,44 +980,44 @@ public class IndexDelegate extends BottomItemDelegate {
                         }
                     }
 
-                    for (int k = 0; k < userBeanList.get(i).getResult().get(j).getIndexCj().size(); k++) {
-                        if (userBeanList.get(i).getResult().get(j).getIndexCj().get(k).getId().equals("804")) {
+                    for (int k = 0; k < answers.get(i).getResult().get(j).getIndexCj().size(); k++) {
+                        if (answers.get(i).getResult().get(j).getIndexCj().get(k).getId().equals("804")) {
                             //创建套装
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCj().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCj().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(cjtzPic);
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexCj().get(k).getId().equals("823")) {
+                        } else if (answers.get(i).getResult().get(j).getIndexCj().get(k).getId().equals("823")) {
                             //茶杯
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCj().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCj().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(chabeiPic);
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexCj().get(k).getId().equals("803")) {
+                        } else if (answers.get(i).getResult().get(j).getIndexCj().get(k).getId().equals("803")) {
                             //茶壶
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCj().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCj().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(chahuPic);
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexCj().get(k).getId().equals("810")) {
+                        } else if (answers.get(i).getResult().get(j).getIndexCj().get(k).getId().equals("810")) {
 
                             //茶炉
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCj().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCj().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(chaluPic);
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexCj().get(k).getId().equals("811")) {
+                        } else if (answers.get(i).getResult().get(j).getIndexCj().get(k).getId().equals("811")) {
                             //配套
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCj().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCj().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
@@ -1025,34 +1025,34 @@ public class IndexDelegate extends BottomItemDelegate {
                         }
                     }
 
-                    for (int k = 0; k < userBeanList.get(i).getResult().get(j).getIndexCjj().size(); k++) {
-                        if (userBeanList.get(i).getResult().get(j).getIndexCjj().get(k).getId().equals("863")) {
+                    for (int k = 0; k < answers.get(i).getResult().get(j).getIndexCjj().size(); k++) {
+                        if (answers.get(i).getResult().get(j).getIndexCjj().get(k).getId().equals("863")) {
                             //套装
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCjj().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCjj().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(taozhaung);
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexCjj().get(k).getId().equals("846")) {
+                        } else if (answers.get(i).getResult().get(j).getIndexCjj().get(k).getId().equals("846")) {
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCjj().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCjj().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(chayi);
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexCjj().get(k).getId().equals("845")) {
+                        } else if (answers.get(i).getResult().get(j).getIndexCjj().get(k).getId().equals("845")) {
                             //茶座
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCjj().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCjj().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
                                     .into(chazuo);
-                        } else if (userBeanList.get(i).getResult().get(j).getIndexCjj().get(k).getId().equals("833")) {
+                        } else if (answers.get(i).getResult().get(j).getIndexCjj().get(k).getId().equals("833")) {
                             //茶盘
                             Glide.with(getContext())
-                                    .load(userBeanList.get(i).getResult().get(j).getIndexCjj().get(k).getImgUrl())
+                                    .load(answers.get(i).getResult().get(j).getIndexCjj().get(k).getImgUrl())
                                     .placeholder(R.drawable.pictures_no)
                                     .error(R.drawable.pictures_erro)
                                     .dontAnimate()
@@ -1080,18 +1080,18 @@ public class IndexDelegate extends BottomItemDelegate {
                             JsonParser parser = new JsonParser();
                             JsonArray jsonArray = parser.parse(response).getAsJsonArray();
                             Gson gson = new Gson();
-                            ArrayList<BannerBean> userBeanList = new ArrayList<>();
+                            ArrayList<BannerBean> answers = new ArrayList<>();
                             image = new ArrayList<>();
                             bannerType = new ArrayList<>();
-                            ArrayList<BannerBean.ResultBean> userBeanLists = new ArrayList<>();
+                            ArrayList<BannerBean.ResultBean> rows = new ArrayList<>();
                             for (int i = 0; i < jsonArray.size(); i++) {
                                 BannerBean userBean = gson.fromJson(jsonArray.get(i), BannerBean.class);
                                 //解析结果
-                                userBeanList.add(userBean);
-                                for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
-                                    image.add(userBeanList.get(i).getResult().get(j).getImgUrl());
+                                answers.add(userBean);
+                                for (int j = 0; j < answers.get(i).getResult().size(); j++) {
+                                    image.add(answers.get(i).getResult().get(j).getImgUrl());
                                     //此消息为了将放入集合的东西拿出来使用
-                                    userBeanLists.add(userBeanList.get(i).getResult().get(j));
+                                    rows.add(answers.get(i).getResult().get(j));
                                 }
 
                             }
@@ -1107,19 +1107,19 @@ public class IndexDelegate extends BottomItemDelegate {
                             mCb.setOnItemClickListener(new OnItemClickListener() {
                                 @Override
                                 public void onItemClick(int position) {
-                                    if (userBeanLists.get(position).getImgUrl().equals(image.get(position))) {
-                                        if (userBeanLists.get(position).getBannerType().equals("1") && !"5".equals(userBeanLists.get(position).getGoodsId())) {
-                                            if (userBeanLists.get(position).getGoodsId() != null) {
+                                    if (rows.get(position).getImgUrl().equals(image.get(position))) {
+                                        if (rows.get(position).getBannerType().equals("1") && !"5".equals(rows.get(position).getGoodsId())) {
+                                            if (rows.get(position).getGoodsId() != null) {
                                                 Intent mIntent = new Intent(getContext(), GoodsDetailsActivity.class);
-                                                String goodsId = userBeanLists.get(position).getGoodsId();
+                                                String goodsId = rows.get(position).getGoodsId();
                                                 mIntent.putExtra("goodsId", goodsId);
                                                 startActivity(mIntent);
                                             }
-                                        } else if (userBeanLists.get(position).getBannerType().equals("3")) {
+                                        } else if (rows.get(position).getBannerType().equals("3")) {
                                             //跳转到套餐的详细页面
                                             Intent mIntent = new Intent(getContext(), SetMealActivity.class);
                                             startActivity(mIntent);
-                                        } else if (userBeanLists.get(position).getBannerType().equals("4")) {
+                                        } else if (rows.get(position).getBannerType().equals("4")) {
                                             //跳转到秒杀会
                                             Intent mIntent = new Intent(getContext(), SecondsKillRemitActivity.class);
                                             startActivity(mIntent);
@@ -1145,18 +1145,18 @@ public class IndexDelegate extends BottomItemDelegate {
             JsonParser parser = new JsonParser();
             JsonArray jsonArray = parser.parse(index_banner).getAsJsonArray();
             Gson gson = new Gson();
-            ArrayList<BannerBean> userBeanList = new ArrayList<>();
+            ArrayList<BannerBean> answers = new ArrayList<>();
             image = new ArrayList<>();
             bannerType = new ArrayList<>();
-            ArrayList<BannerBean.ResultBean> userBeanLists = new ArrayList<>();
+            ArrayList<BannerBean.ResultBean> rows = new ArrayList<>();
             for (int i = 0; i < jsonArray.size(); i++) {
                 BannerBean userBean = gson.fromJson(jsonArray.get(i), BannerBean.class);
                 //解析结果
-                userBeanList.add(userBean);
-                for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
-                    image.add(userBeanList.get(i).getResult().get(j).getImgUrl());
+                answers.add(userBean);
+                for (int j = 0; j < answers.get(i).getResult().size(); j++) {
+                    image.add(answers.get(i).getResult().get(j).getImgUrl());
                     //此消息为了将放入集合的东西拿出来使用
-                    userBeanLists.add(userBeanList.get(i).getResult().get(j));
+                    rows.add(answers.get(i).getResult().get(j));
                 }
 
             }
@@ -1172,19 +1172,19 @@ public class IndexDelegate extends BottomItemDelegate {
             mCb.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(int position) {
-                    if (userBeanLists.get(position).getImgUrl().equals(image.get(position))) {
-                        if (userBeanLists.get(position).getBannerType().equals("1")) {
-                            if (userBeanLists.get(position).getGoodsId() != null) {
+                    if (rows.get(position).getImgUrl().equals(image.get(position))) {
+                        if (rows.get(position).getBannerType().equals("1")) {
+                            if (rows.get(position).getGoodsId() != null) {
                                 Intent mIntent = new Intent(getContext(), GoodsDetailsActivity.class);
-                                String goodsId = userBeanLists.get(position).getGoodsId();
+                                String goodsId = rows.get(position).getGoodsId();
                                 mIntent.putExtra("goodsId", goodsId);
                                 startActivity(mIntent);
                             }
-                        } else if (userBeanLists.get(position).getBannerType().equals("3")) {
+                        } else if (rows.get(position).getBannerType().equals("3")) {
                             //跳转到套餐的详细页面
                             Intent mIntent = new Intent(getContext(), SetMealActivity.class);
                             startActivity(mIntent);
-                        } else if (userBeanLists.get(position).getBannerType().equals("4")) {
+                        } else if (rows.get(position).getBannerType().equals("4")) {
                             //跳转到秒杀会
                             Intent mIntent = new Intent(getContext(), SecondsKillRemitActivity.class);
                             startActivity(mIntent);
@@ -1228,7 +1228,7 @@ public class IndexDelegate extends BottomItemDelegate {
         if (mCom != null && !mCom.isUnsubscribed()) {
             mCom.unsubscribe();
         }
-        userBeanLists = null;
+        rows = null;
         image = null;
         bannerType = null;
         cpMaps = null;

@@ -51,9 +51,9 @@ public class ShopCartDelegate extends BottomItemDelegate {
      * Shared by all three response handlers: the first load and a search replace it with a new
      * list, while load-more appends to whatever it holds.
      */
-    private ArrayList<ShopBean.ResultBean> userBeanLists;
+    private ArrayList<ShopBean.ResultBean> rows;
     //charBean
-    private ShopBean.ResultBean mCharLists;
+    private ShopBean.ResultBean mRow;
 
     /**
      * Never assigned in this class, so every request sends "orderBy" as "0".
@@ -94,7 +94,7 @@ public class ShopCartDelegate extends BottomItemDelegate {
                 Gson gson = new Gson();
                 String json = result;
                 //创建一个消费集合赋值
-                userBeanLists = new ArrayList<>();
+                rows = new ArrayList<>();
                 List<ShopBean> mList = gson.fromJson(json,
                         new TypeToken<ArrayList<ShopBean>>() {
                         }.getType());
@@ -104,17 +104,17 @@ public class ShopCartDelegate extends BottomItemDelegate {
                     if (!(mList.get(i).getResult() + "").equals("null")&&!(mList.get(i).getResult() + "").equals("")) {
                         for (int j = 0; j < mList.get(i).getResult().size(); j++) {
                             //复制商品字段
-                            mCharLists = new ShopBean.ResultBean();
-                            mCharLists.setGoodsName(mList.get(i).getResult().get(j).getGoodsName());
-                            mCharLists.setStorePrice(mList.get(i).getResult().get(j).getStorePrice());
-                            mCharLists.setGoodsSalenum(mList.get(i).getResult().get(j).getGoodsSalenum());
-                            mCharLists.setImgUrl(mList.get(i).getResult().get(j).getImgUrl());
-                            mCharLists.setGoodsId(mList.get(i).getResult().get(j).getGoodsId());
-                            mCharLists.setGoodsPrice(mList.get(i).getResult().get(j).getGoodsPrice());
-                            mCharLists.setDz_price(mList.get(i).getResult().get(j).getDz_price());
-                            mCharLists.setSeoKeywords(mList.get(i).getResult().get(j).getSeoKeywords());
+                            mRow = new ShopBean.ResultBean();
+                            mRow.setGoodsName(mList.get(i).getResult().get(j).getGoodsName());
+                            mRow.setStorePrice(mList.get(i).getResult().get(j).getStorePrice());
+                            mRow.setGoodsSalenum(mList.get(i).getResult().get(j).getGoodsSalenum());
+                            mRow.setImgUrl(mList.get(i).getResult().get(j).getImgUrl());
+                            mRow.setGoodsId(mList.get(i).getResult().get(j).getGoodsId());
+                            mRow.setGoodsPrice(mList.get(i).getResult().get(j).getGoodsPrice());
+                            mRow.setDz_price(mList.get(i).getResult().get(j).getDz_price());
+                            mRow.setSeoKeywords(mList.get(i).getResult().get(j).getSeoKeywords());
                             //赋值
-                            userBeanLists.add(mCharLists);
+                            rows.add(mRow);
                         }
                     } else {
                         ToastUtil mToastUtil = new ToastUtil(getContext(), R.layout.toast_center_no, "没有找到您要的商品！");
@@ -126,7 +126,7 @@ public class ShopCartDelegate extends BottomItemDelegate {
                 // A new layout manager and adapter are set on every search, so the grid starts
                 // again from the new results.
                 mRecyclerView.setLayoutManager(layoutmanage);
-                adapter = new ShopAdapter(userBeanLists, getContext());
+                adapter = new ShopAdapter(rows, getContext());
                 mRecyclerView.setAdapter(adapter);
             }
 
@@ -170,7 +170,7 @@ public class ShopCartDelegate extends BottomItemDelegate {
                 Gson gson = new Gson();
                 String json = result;
                 //创建一个消费集合赋值
-                userBeanLists = new ArrayList<>();
+                rows = new ArrayList<>();
                 List<ShopBean> mList = gson.fromJson(json,
                         new TypeToken<ArrayList<ShopBean>>() {
                         }.getType());
@@ -179,18 +179,18 @@ public class ShopCartDelegate extends BottomItemDelegate {
                     if (!(mList.get(i).getResult() + "").equals("null")&&!(mList.get(i).getResult() + "").equals("")) {
                         for (int j = 0; j < mList.get(i).getResult().size(); j++) {
                             //复制商品字段
-                            mCharLists = new ShopBean.ResultBean();
-                            mCharLists.setGoodsName(mList.get(i).getResult().get(j).getGoodsName());
-                            mCharLists.setStorePrice(mList.get(i).getResult().get(j).getStorePrice());
-                            mCharLists.setGoodsSalenum(mList.get(i).getResult().get(j).getGoodsSalenum());
-                            mCharLists.setImgUrl(mList.get(i).getResult().get(j).getImgUrl());
-                            mCharLists.setGoodsId(mList.get(i).getResult().get(j).getGoodsId());
-                            mCharLists.setGoodsPrice(mList.get(i).getResult().get(j).getGoodsPrice());
-                            mCharLists.setDz_price(mList.get(i).getResult().get(j).getDz_price());
+                            mRow = new ShopBean.ResultBean();
+                            mRow.setGoodsName(mList.get(i).getResult().get(j).getGoodsName());
+                            mRow.setStorePrice(mList.get(i).getResult().get(j).getStorePrice());
+                            mRow.setGoodsSalenum(mList.get(i).getResult().get(j).getGoodsSalenum());
+                            mRow.setImgUrl(mList.get(i).getResult().get(j).getImgUrl());
+                            mRow.setGoodsId(mList.get(i).getResult().get(j).getGoodsId());
+                            mRow.setGoodsPrice(mList.get(i).getResult().get(j).getGoodsPrice());
+                            mRow.setDz_price(mList.get(i).getResult().get(j).getDz_price());
                             //搜索关键字
-                            mCharLists.setSeoKeywords(mList.get(i).getResult().get(j).getSeoKeywords());
+                            mRow.setSeoKeywords(mList.get(i).getResult().get(j).getSeoKeywords());
                             //赋值
-                            userBeanLists.add(mCharLists);
+                            rows.add(mRow);
                         }
                     } else {
                         ToastUtil mToastUtil = new ToastUtil(getContext(), R.layout.toast_center_no, "没有找到您要的商品！");
@@ -202,7 +202,7 @@ public class ShopCartDelegate extends BottomItemDelegate {
                 // This is the only place besides a search that creates the adapter that load-more
                 // later notifies.
                 mRecyclerView.setLayoutManager(layoutmanage);
-                adapter = new ShopAdapter(userBeanLists, getContext());
+                adapter = new ShopAdapter(rows, getContext());
                 mRecyclerView.setAdapter(adapter);
 
             }
@@ -253,23 +253,23 @@ public class ShopCartDelegate extends BottomItemDelegate {
                                 }.getType());
 
                         for (int i = 0; i < mList.size(); i++) {
-                            // New items are added to userBeanLists, so an earlier first-load or
+                            // New items are added to rows, so an earlier first-load or
                             // search response must already have set that list.
                             if (!(mList.get(i).getResult() + "").equals("null")&&!(mList.get(i).getResult() + "").equals("")) {
                                 for (int j = 0; j < mList.get(i).getResult().size(); j++) {
                                     //复制商品字段
-                                    mCharLists = new ShopBean.ResultBean();
-                                    mCharLists.setGoodsName(mList.get(i).getResult().get(j).getGoodsName());
-                                    mCharLists.setStorePrice(mList.get(i).getResult().get(j).getStorePrice());
-                                    mCharLists.setGoodsSalenum(mList.get(i).getResult().get(j).getGoodsSalenum());
-                                    mCharLists.setImgUrl(mList.get(i).getResult().get(j).getImgUrl());
-                                    mCharLists.setGoodsId(mList.get(i).getResult().get(j).getGoodsId());
-                                    mCharLists.setGoodsPrice(mList.get(i).getResult().get(j).getGoodsPrice());
-                                    mCharLists.setDz_price(mList.get(i).getResult().get(j).getDz_price());
+                                    mRow = new ShopBean.ResultBean();
+                                    mRow.setGoodsName(mList.get(i).getResult().get(j).getGoodsName());
+                                    mRow.setStorePrice(mList.get(i).getResult().get(j).getStorePrice());
+                                    mRow.setGoodsSalenum(mList.get(i).getResult().get(j).getGoodsSalenum());
+                                    mRow.setImgUrl(mList.get(i).getResult().get(j).getImgUrl());
+                                    mRow.setGoodsId(mList.get(i).getResult().get(j).getGoodsId());
+                                    mRow.setGoodsPrice(mList.get(i).getResult().get(j).getGoodsPrice());
+                                    mRow.setDz_price(mList.get(i).getResult().get(j).getDz_price());
                                     //搜索关键字
-                                    mCharLists.setSeoKeywords(mList.get(i).getResult().get(j).getSeoKeywords());
+                                    mRow.setSeoKeywords(mList.get(i).getResult().get(j).getSeoKeywords());
                                     //赋值
-                                    userBeanLists.add(mCharLists);
+                                    rows.add(mRow);
                                 }
                             } else {
                                 ToastUtil mToastUtil = new ToastUtil(getContext(), R.layout.toast_center_no, "没有找到您要的商品！");
@@ -299,7 +299,7 @@ public class ShopCartDelegate extends BottomItemDelegate {
         // Drops the request maps and the item list when the delegate is destroyed.
         maps = null;
         map = null;
-        userBeanLists = null;
+        rows = null;
         System.gc();
     }
 }

@@ -26,8 +26,8 @@ import java.util.ArrayList;
 public class ACRActivity extends BaseActivity {
     private PullLoadMoreRecyclerView moreRecyclerView;
     private ACRAdapter adapter;
-    private ACRbean.ResultBean mCharLists;
-    private ArrayList<ACRbean.ResultBean> userBeanLists;
+    private ACRbean.ResultBean mRow;
+    private ArrayList<ACRbean.ResultBean> rows;
     /**
      * Last page asked for; starts at 1 to match the first request.
      */
@@ -77,36 +77,36 @@ public class ACRActivity extends BaseActivity {
                         JsonArray json = parse.parse(response).getAsJsonArray();
                         // Replaced on each first-page load; httpPostload appends to this same
                         // list.
-                        userBeanLists = new ArrayList<ACRbean.ResultBean>();
+                        rows = new ArrayList<ACRbean.ResultBean>();
 
                         Gson gson = new Gson();  //创建Gson对象
-                        ArrayList<ACRbean> userBeanList = new ArrayList<ACRbean>();
+                        ArrayList<ACRbean> answers = new ArrayList<ACRbean>();
                         for (int i = 0; i < json.size(); i++) {
 
                             //json转化为实体类
-                            ACRbean hoTeaStallBean = gson.fromJson(json.get(i), ACRbean.class);
+                            ACRbean answer = gson.fromJson(json.get(i), ACRbean.class);
 
-                            userBeanList.add(hoTeaStallBean);
+                            answers.add(answer);
                             // Each element's result list is flattened into one list; elements with
                             // 3 and 5 items give 8 rows.
-                            for (int p = 0; p < userBeanList.get(i).getResult().size(); p++) {
+                            for (int p = 0; p < answers.get(i).getResult().size(); p++) {
                                 // A fresh bean per row, copying only name, price, sales count,
                                 // photo and id.
-                                mCharLists = new ACRbean.ResultBean();
-                                mCharLists.setGoodName(hoTeaStallBean.getResult().get(p).getGoodName());
-                                mCharLists.setStorePrice(hoTeaStallBean.getResult().get(p).getStorePrice());
-                                mCharLists.setGoodSalenum(hoTeaStallBean.getResult().get(p).getGoodSalenum());
-                                mCharLists.setPhotoUrl(hoTeaStallBean.getResult().get(p).getPhotoUrl());
-                                mCharLists.setGoodId(hoTeaStallBean.getResult().get(p).getGoodId());
-                                userBeanLists.add(mCharLists);
+                                mRow = new ACRbean.ResultBean();
+                                mRow.setGoodName(answer.getResult().get(p).getGoodName());
+                                mRow.setStorePrice(answer.getResult().get(p).getStorePrice());
+                                mRow.setGoodSalenum(answer.getResult().get(p).getGoodSalenum());
+                                mRow.setPhotoUrl(answer.getResult().get(p).getPhotoUrl());
+                                mRow.setGoodId(answer.getResult().get(p).getGoodId());
+                                rows.add(mRow);
                             }
 
                         }
 
                         // Two columns, set before the adapter is attached.
                         moreRecyclerView.setGridLayout(2);
-                        // Load-more appends to userBeanLists and then notifies this adapter.
-                        adapter = new ACRAdapter(userBeanLists);
+                        // Load-more appends to rows and then notifies this adapter.
+                        adapter = new ACRAdapter(rows);
                         moreRecyclerView.setAdapter(adapter);
                     }
                 })
@@ -167,26 +167,26 @@ public class ACRActivity extends BaseActivity {
                         JsonArray json = parse.parse(response).getAsJsonArray();
 
                         Gson gson = new Gson();  //创建Gson对象
-                        ArrayList<ACRbean> userBeanList = new ArrayList<ACRbean>();
+                        ArrayList<ACRbean> answers = new ArrayList<ACRbean>();
                         for (int i = 0; i < json.size(); i++) {
 
                             //json转化为实体类
-                            ACRbean hoTeaStallBean = gson.fromJson(json.get(i), ACRbean.class);
+                            ACRbean answer = gson.fromJson(json.get(i), ACRbean.class);
 
-                            userBeanList.add(hoTeaStallBean);
+                            answers.add(answer);
                             // An empty result means no more pages: a toast shows and nothing is
                             // appended.
-                            if (userBeanList.get(i).getResult().size() == 0) {
+                            if (answers.get(i).getResult().size() == 0) {
                                 Toast.makeText(ACRActivity.this, "没有更多数据了", Toast.LENGTH_SHORT).show();
                             } else {
-                                for (int p = 0; p < userBeanList.get(i).getResult().size(); p++) {
-                                    mCharLists = new ACRbean.ResultBean();
-                                    mCharLists.setGoodName(hoTeaStallBean.getResult().get(p).getGoodName());
-                                    mCharLists.setStorePrice(hoTeaStallBean.getResult().get(p).getStorePrice());
-                                    mCharLists.setGoodSalenum(hoTeaStallBean.getResult().get(p).getGoodSalenum());
-                                    mCharLists.setPhotoUrl(hoTeaStallBean.getResult().get(p).getPhotoUrl());
-                                    mCharLists.setGoodId(hoTeaStallBean.getResult().get(p).getGoodId());
-                                    userBeanLists.add(mCharLists);
+                                for (int p = 0; p < answers.get(i).getResult().size(); p++) {
+                                    mRow = new ACRbean.ResultBean();
+                                    mRow.setGoodName(answer.getResult().get(p).getGoodName());
+                                    mRow.setStorePrice(answer.getResult().get(p).getStorePrice());
+                                    mRow.setGoodSalenum(answer.getResult().get(p).getGoodSalenum());
+                                    mRow.setPhotoUrl(answer.getResult().get(p).getPhotoUrl());
+                                    mRow.setGoodId(answer.getResult().get(p).getGoodId());
+                                    rows.add(mRow);
                                 }
                             }
 

@@ -36,8 +36,8 @@ public class HengtuActivity extends BaseActivity {
     private RefreshLayout refreshLayout;
     private RecyclerView mRecyclerView;
 
-    private ArrayList<HengtuBean.ResultBean> userBeanLists;
-    private HengtuBean.ResultBean mCharLists;
+    private ArrayList<HengtuBean.ResultBean> rows;
+    private HengtuBean.ResultBean mRow;
     private HengTuAdapter adapter;
     private int index = 1;
     private String HengtuId;
@@ -88,7 +88,7 @@ public class HengtuActivity extends BaseActivity {
             protected void onSuccess(Call call, Response response, String s) {
                 Gson gson = new Gson();
                 String json = s.trim();
-                userBeanLists = new ArrayList<>();
+                rows = new ArrayList<>();
 
                 // The body is a JSON array of HengtuBean, each holding a result list. Items from
                 // all entries are flattened in order into one list, so an empty array gives an
@@ -99,16 +99,16 @@ public class HengtuActivity extends BaseActivity {
 
                     for (int j = 0; j < list.get(i).getResult().size(); j++) {
                         // A fresh bean is made per item, so the entries already added never share
-                        // an object, even though the mCharLists field is reassigned.
-                        mCharLists = new HengtuBean.ResultBean();
+                        // an object, even though the mRow field is reassigned.
+                        mRow = new HengtuBean.ResultBean();
 
-                        mCharLists.setDzPrice(list.get(i).getResult().get(j).getDzPrice());
-                        mCharLists.setGoodId(list.get(i).getResult().get(j).getGoodId());
-                        mCharLists.setGoodName(list.get(i).getResult().get(j).getGoodName());
-                        mCharLists.setGoodSalenum(list.get(i).getResult().get(j).getGoodSalenum());
-                        mCharLists.setPhotoUrl(list.get(i).getResult().get(j).getPhotoUrl());
-                        mCharLists.setStorePrice(list.get(i).getResult().get(j).getStorePrice());
-                        userBeanLists.add(mCharLists);
+                        mRow.setDzPrice(list.get(i).getResult().get(j).getDzPrice());
+                        mRow.setGoodId(list.get(i).getResult().get(j).getGoodId());
+                        mRow.setGoodName(list.get(i).getResult().get(j).getGoodName());
+                        mRow.setGoodSalenum(list.get(i).getResult().get(j).getGoodSalenum());
+                        mRow.setPhotoUrl(list.get(i).getResult().get(j).getPhotoUrl());
+                        mRow.setStorePrice(list.get(i).getResult().get(j).getStorePrice());
+                        rows.add(mRow);
                     }
 
                 }
@@ -118,7 +118,7 @@ public class HengtuActivity extends BaseActivity {
                 // arrives; until then the RecyclerView has neither.
                 mRecyclerView.setLayoutManager(layoutmanage);
 
-                adapter = new HengTuAdapter(userBeanLists,HengtuActivity.this);
+                adapter = new HengTuAdapter(rows,HengtuActivity.this);
                 mRecyclerView.setAdapter(adapter);
 
             }
@@ -171,17 +171,17 @@ public class HengtuActivity extends BaseActivity {
                         for (int i = 0; i < list.size(); i++) {
 
                             for (int j = 0; j < list.get(i).getResult().size(); j++) {
-                                mCharLists = new HengtuBean.ResultBean();
+                                mRow = new HengtuBean.ResultBean();
 
-                                mCharLists.setDzPrice(list.get(i).getResult().get(j).getDzPrice());
-                                mCharLists.setGoodId(list.get(i).getResult().get(j).getGoodId());
-                                mCharLists.setGoodName(list.get(i).getResult().get(j).getGoodName());
-                                mCharLists.setGoodSalenum(list.get(i).getResult().get(j).getGoodSalenum());
-                                mCharLists.setPhotoUrl(list.get(i).getResult().get(j).getPhotoUrl());
-                                mCharLists.setStorePrice(list.get(i).getResult().get(j).getStorePrice());
+                                mRow.setDzPrice(list.get(i).getResult().get(j).getDzPrice());
+                                mRow.setGoodId(list.get(i).getResult().get(j).getGoodId());
+                                mRow.setGoodName(list.get(i).getResult().get(j).getGoodName());
+                                mRow.setGoodSalenum(list.get(i).getResult().get(j).getGoodSalenum());
+                                mRow.setPhotoUrl(list.get(i).getResult().get(j).getPhotoUrl());
+                                mRow.setStorePrice(list.get(i).getResult().get(j).getStorePrice());
                                 // Items are appended to the list the adapter already holds, so
                                 // this relies on the first response having created both.
-                                userBeanLists.add(mCharLists);
+                                rows.add(mRow);
                             }
 
                         }

@@ -87,29 +87,29 @@ public class SecondsKillRemitActivity extends AppCompatActivity {
             JsonParser jsonParser = new JsonParser();
             JsonArray jsonArray = jsonParser.parse(s).getAsJsonArray();
             Gson gson = new Gson();
-            ArrayList<SecondsKillRemitBean> userBeanList = new ArrayList<>();
+            ArrayList<SecondsKillRemitBean> answers = new ArrayList<>();
             mBeans = new ArrayList<>();
 
             for (int i = 0; i < jsonArray.size(); i++) {
                 SecondsKillRemitBean userBean = gson.fromJson(jsonArray.get(i), SecondsKillRemitBean.class);
-                userBeanList.add(userBean);
+                answers.add(userBean);
 
-                for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
+                for (int j = 0; j < answers.get(i).getResult().size(); j++) {
                     // Copies only the listed fields into a new bean, so any other field of the
                     // parsed result is dropped.
                     mResultBean = new SecondsKillRemitBean.ResultBean();
 
-                    mResultBean.setBuyCount(userBeanList.get(i).getResult().get(j).getBuyCount());//累计销量
-                    mResultBean.setMsPrice(userBeanList.get(i).getResult().get(j).getMsPrice());//价格
-                    mResultBean.setGoodId(userBeanList.get(i).getResult().get(j).getGoodId());
-                    mResultBean.setGoodName(userBeanList.get(i).getResult().get(j).getGoodName());//商品名
-                    mResultBean.setGuQuanType(userBeanList.get(i).getResult().get(j).getGuQuanType());
-                    mResultBean.setMsBeginTime(userBeanList.get(i).getResult().get(j).getMsBeginTime());
-                    mResultBean.setMsCount(userBeanList.get(i).getResult().get(j).getMsCount());//商品剩余
-                    mResultBean.setMsEndTime(userBeanList.get(i).getResult().get(j).getMsEndTime());
-                    mResultBean.setPhotoUrl(userBeanList.get(i).getResult().get(j).getPhotoUrl());
-                    mResultBean.setStorePrice(userBeanList.get(i).getResult().get(j).getStorePrice());//商品原价
-                    mResultBean.setSysTime(userBeanList.get(i).getResult().get(j).getSysTime());
+                    mResultBean.setBuyCount(answers.get(i).getResult().get(j).getBuyCount());//累计销量
+                    mResultBean.setMsPrice(answers.get(i).getResult().get(j).getMsPrice());//价格
+                    mResultBean.setGoodId(answers.get(i).getResult().get(j).getGoodId());
+                    mResultBean.setGoodName(answers.get(i).getResult().get(j).getGoodName());//商品名
+                    mResultBean.setGuQuanType(answers.get(i).getResult().get(j).getGuQuanType());
+                    mResultBean.setMsBeginTime(answers.get(i).getResult().get(j).getMsBeginTime());
+                    mResultBean.setMsCount(answers.get(i).getResult().get(j).getMsCount());//商品剩余
+                    mResultBean.setMsEndTime(answers.get(i).getResult().get(j).getMsEndTime());
+                    mResultBean.setPhotoUrl(answers.get(i).getResult().get(j).getPhotoUrl());
+                    mResultBean.setStorePrice(answers.get(i).getResult().get(j).getStorePrice());//商品原价
+                    mResultBean.setSysTime(answers.get(i).getResult().get(j).getSysTime());
 
                     mBeans.add(mResultBean);
                 }
@@ -228,26 +228,26 @@ public class SecondsKillRemitActivity extends AppCompatActivity {
             JsonParser jsonParser = new JsonParser();
             JsonArray jsonArray = jsonParser.parse(s).getAsJsonArray();
             Gson gson = new Gson();
-            ArrayList<SecondsKillRemitBean> userBeanList = new ArrayList<>();
+            ArrayList<SecondsKillRemitBean> answers = new ArrayList<>();
 
             for (int i = 0; i < jsonArray.size(); i++) {
                 SecondsKillRemitBean userBean = gson.fromJson(jsonArray.get(i), SecondsKillRemitBean.class);
-                userBeanList.add(userBean);
+                answers.add(userBean);
 
-                for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
+                for (int j = 0; j < answers.get(i).getResult().size(); j++) {
                     mResultBean = new SecondsKillRemitBean.ResultBean();
 
-                    mResultBean.setBuyCount(userBeanList.get(i).getResult().get(j).getBuyCount());//累计销量
-                    mResultBean.setMsPrice(userBeanList.get(i).getResult().get(j).getMsPrice());//价格
-                    mResultBean.setGoodId(userBeanList.get(i).getResult().get(j).getGoodId());
-                    mResultBean.setGoodName(userBeanList.get(i).getResult().get(j).getGoodName());//商品名
-                    mResultBean.setGuQuanType(userBeanList.get(i).getResult().get(j).getGuQuanType());
-                    mResultBean.setMsBeginTime(userBeanList.get(i).getResult().get(j).getMsBeginTime());
-                    mResultBean.setMsCount(userBeanList.get(i).getResult().get(j).getMsCount());//商品剩余
-                    mResultBean.setMsEndTime(userBeanList.get(i).getResult().get(j).getMsEndTime());
-                    mResultBean.setPhotoUrl(userBeanList.get(i).getResult().get(j).getPhotoUrl());
-                    mResultBean.setStorePrice(userBeanList.get(i).getResult().get(j).getStorePrice());//商品原价
-                    mResultBean.setSysTime(userBeanList.get(i).getResult().get(j).getSysTime());
+                    mResultBean.setBuyCount(answers.get(i).getResult().get(j).getBuyCount());//累计销量
+                    mResultBean.setMsPrice(answers.get(i).getResult().get(j).getMsPrice());//价格
+                    mResultBean.setGoodId(answers.get(i).getResult().get(j).getGoodId());
+                    mResultBean.setGoodName(answers.get(i).getResult().get(j).getGoodName());//商品名
+                    mResultBean.setGuQuanType(answers.get(i).getResult().get(j).getGuQuanType());
+                    mResultBean.setMsBeginTime(answers.get(i).getResult().get(j).getMsBeginTime());
+                    mResultBean.setMsCount(answers.get(i).getResult().get(j).getMsCount());//商品剩余
+                    mResultBean.setMsEndTime(answers.get(i).getResult().get(j).getMsEndTime());
+                    mResultBean.setPhotoUrl(answers.get(i).getResult().get(j).getPhotoUrl());
+                    mResultBean.setStorePrice(answers.get(i).getResult().get(j).getStorePrice());//商品原价
+                    mResultBean.setSysTime(answers.get(i).getResult().get(j).getSysTime());
 
                     mBeans.add(mResultBean);
 

@@ -35,7 +35,7 @@ public class TeaFanHouActivtiy extends AppCompatActivity
                 LFRecyclerView.LFRecyclerViewScrollChange {
 
     private boolean refreshToggle;
-    private ArrayList<CwhBean.ResultBean> userBeanLists;
+    private ArrayList<CwhBean.ResultBean> rows;
     private CwhBean.ResultBean mResultBean;
     public LFRecyclerView mRecyclerView;
     public CardViewAdapter adapter;
@@ -110,21 +110,21 @@ public class TeaFanHouActivtiy extends AppCompatActivity
         JsonParser parser = new JsonParser();
         JsonArray jsonElements = parser.parse(mResponse).getAsJsonArray();
         Gson gson = new Gson();
-        ArrayList<CwhBean> userBeanList = new ArrayList<>();
+        ArrayList<CwhBean> answers = new ArrayList<>();
         // The list is replaced rather than cleared, so any earlier adapter keeps the old list. The
         // adapter built below gets this new one.
-        userBeanLists = new ArrayList<>();
+        rows = new ArrayList<>();
         for (int i = 0; i < jsonElements.size(); i++) {
             CwhBean userBean = gson.fromJson(jsonElements.get(i), CwhBean.class);
-            userBeanList.add(userBean);
-            for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
+            answers.add(userBean);
+            for (int j = 0; j < answers.get(i).getResult().size(); j++) {
                 mResultBean = new CwhBean.ResultBean();
-                mResultBean.setImgUrl(userBeanList.get(i).getResult().get(j).getImgUrl());
-                mResultBean.setAddTime(userBeanList.get(i).getResult().get(j).getAddTime());
-                mResultBean.setTitle(userBeanList.get(i).getResult().get(j).getTitle());
-                mResultBean.setViewNum(userBeanList.get(i).getResult().get(j).getViewNum());
-                mResultBean.setId(userBeanList.get(i).getResult().get(j).getId());
-                userBeanLists.add(mResultBean);
+                mResultBean.setImgUrl(answers.get(i).getResult().get(j).getImgUrl());
+                mResultBean.setAddTime(answers.get(i).getResult().get(j).getAddTime());
+                mResultBean.setTitle(answers.get(i).getResult().get(j).getTitle());
+                mResultBean.setViewNum(answers.get(i).getResult().get(j).getViewNum());
+                mResultBean.setId(answers.get(i).getResult().get(j).getId());
+                rows.add(mResultBean);
             }
         }
 
@@ -137,9 +137,9 @@ public class TeaFanHouActivtiy extends AppCompatActivity
         mRecyclerView.setLFRecyclerViewListener(this);
         mRecyclerView.setScrollChangeListener(this);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        // The adapter keeps this list itself, so items that LoadMore appends to userBeanLists show
+        // The adapter keeps this list itself, so items that LoadMore appends to rows show
         // up once the adapter is notified.
-        adapter = new CardViewAdapter(userBeanLists, this);
+        adapter = new CardViewAdapter(rows, this);
         mRecyclerView.setAdapter(adapter);
     }
 
@@ -177,28 +177,28 @@ public class TeaFanHouActivtiy extends AppCompatActivity
     }
 
     /**
-     * Appends to userBeanLists, so getLocalData must have run first. Before that, both the list
+     * Appends to rows, so getLocalData must have run first. Before that, both the list
      * and the adapter are still null.
      */
     private void LoadMore(String response) {
-        if (userBeanLists == null) {
+        if (rows == null) {
             return;
         }
         JsonParser parser = new JsonParser();
         JsonArray jsonElements = parser.parse(response).getAsJsonArray();
         Gson gson = new Gson();
-        ArrayList<CwhBean> userBeanList = new ArrayList<>();
+        ArrayList<CwhBean> answers = new ArrayList<>();
         for (int i = 0; i < jsonElements.size(); i++) {
             CwhBean userBean = gson.fromJson(jsonElements.get(i), CwhBean.class);
-            userBeanList.add(userBean);
-            for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
+            answers.add(userBean);
+            for (int j = 0; j < answers.get(i).getResult().size(); j++) {
                 mResultBean = new CwhBean.ResultBean();
-                mResultBean.setImgUrl(userBeanList.get(i).getResult().get(j).getImgUrl());
-                mResultBean.setAddTime(userBeanList.get(i).getResult().get(j).getAddTime());
-                mResultBean.setTitle(userBeanList.get(i).getResult().get(j).getTitle());
-                mResultBean.setViewNum(userBeanList.get(i).getResult().get(j).getViewNum());
-                mResultBean.setId(userBeanList.get(i).getResult().get(j).getId());
-                userBeanLists.add(mResultBean);
+                mResultBean.setImgUrl(answers.get(i).getResult().get(j).getImgUrl());
+                mResultBean.setAddTime(answers.get(i).getResult().get(j).getAddTime());
+                mResultBean.setTitle(answers.get(i).getResult().get(j).getTitle());
+                mResultBean.setViewNum(answers.get(i).getResult().get(j).getViewNum());
+                mResultBean.setId(answers.get(i).getResult().get(j).getId());
+                rows.add(mResultBean);
             }
         }
         adapter.notifyDataSetChanged();
@@ -246,7 +246,7 @@ public class TeaFanHouActivtiy extends AppCompatActivity
     protected void onDestroy() {
         super.onDestroy();
         mHandler.removeCallbacksAndMessages(null);
-        userBeanLists = null;
+        rows = null;
         System.gc();
     }
 }

@@ -125,25 +125,25 @@ public class TeaCountTravelActivity extends BaseActivity {
             // parsing throws.
             JsonArray jsonArray = jsonParser.parse(response).getAsJsonArray();
             Gson gson = new Gson();
-            ArrayList<TeaCountTravelBean> userBeanList = new ArrayList<>();
+            ArrayList<TeaCountTravelBean> answers = new ArrayList<>();
             // Rebuilt on each call. getJson01 later appends to this same list.
             mBeans = new ArrayList<>();
             for (int i = 0; i < jsonArray.size(); i++) {
                 TeaCountTravelBean fromJson = gson.fromJson(jsonArray.get(i), TeaCountTravelBean.class);
-                userBeanList.add(fromJson);
-                for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
+                answers.add(fromJson);
+                for (int j = 0; j < answers.get(i).getResult().size(); j++) {
                     mResultBean = new TeaCountTravelBean.ResultBean();
-                    mResultBean.setGoodId(userBeanList.get(i).getResult().get(j).getGoodId());
-                    mResultBean.setGoodSalenum(userBeanList.get(i).getResult().get(j).getGoodSalenum());
-                    mResultBean.setPhotoUrl(userBeanList.get(i).getResult().get(j).getPhotoUrl());
-                    mResultBean.setGoodName(userBeanList.get(i).getResult().get(j).getGoodName());
-                    mResultBean.setStorePrice(userBeanList.get(i).getResult().get(j).getStorePrice());
+                    mResultBean.setGoodId(answers.get(i).getResult().get(j).getGoodId());
+                    mResultBean.setGoodSalenum(answers.get(i).getResult().get(j).getGoodSalenum());
+                    mResultBean.setPhotoUrl(answers.get(i).getResult().get(j).getPhotoUrl());
+                    mResultBean.setGoodName(answers.get(i).getResult().get(j).getGoodName());
+                    mResultBean.setStorePrice(answers.get(i).getResult().get(j).getStorePrice());
                     mBeans.add(mResultBean);
 
                     // This runs once per item, but it always loads the banner of the first result
                     // of the first element.
                     Glide.with(TeaCountTravelActivity.this)
-                            .load(userBeanList.get(0).getResult().get(0).getBannerUrl())
+                            .load(answers.get(0).getResult().get(0).getBannerUrl())
                             .into(bannerimage);
 
                 }
@@ -225,17 +225,17 @@ public class TeaCountTravelActivity extends BaseActivity {
             JsonParser jsonParser = new JsonParser();
             JsonArray jsonArray = jsonParser.parse(response).getAsJsonArray();
             Gson gson = new Gson();
-            ArrayList<TeaCountTravelBean> userBeanList = new ArrayList<>();
+            ArrayList<TeaCountTravelBean> answers = new ArrayList<>();
             for (int i = 0; i < jsonArray.size(); i++) {
                 TeaCountTravelBean fromJson = gson.fromJson(jsonArray.get(i), TeaCountTravelBean.class);
-                userBeanList.add(fromJson);
-                for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
+                answers.add(fromJson);
+                for (int j = 0; j < answers.get(i).getResult().size(); j++) {
                     mResultBean = new TeaCountTravelBean.ResultBean();
-                    mResultBean.setGoodId(userBeanList.get(i).getResult().get(j).getGoodId());
-                    mResultBean.setGoodSalenum(userBeanList.get(i).getResult().get(j).getGoodSalenum());
-                    mResultBean.setPhotoUrl(userBeanList.get(i).getResult().get(j).getPhotoUrl());
-                    mResultBean.setGoodName(userBeanList.get(i).getResult().get(j).getGoodName());
-                    mResultBean.setStorePrice(userBeanList.get(i).getResult().get(j).getStorePrice());
+                    mResultBean.setGoodId(answers.get(i).getResult().get(j).getGoodId());
+                    mResultBean.setGoodSalenum(answers.get(i).getResult().get(j).getGoodSalenum());
+                    mResultBean.setPhotoUrl(answers.get(i).getResult().get(j).getPhotoUrl());
+                    mResultBean.setGoodName(answers.get(i).getResult().get(j).getGoodName());
+                    mResultBean.setStorePrice(answers.get(i).getResult().get(j).getStorePrice());
                     mBeans.add(mResultBean);
 
                 }

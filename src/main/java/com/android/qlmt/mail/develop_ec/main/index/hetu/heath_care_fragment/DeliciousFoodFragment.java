@@ -43,7 +43,7 @@ import java.util.List;
 
 public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickListener {
     private RecyclerView mRecyclerView;
-    private ArrayList<SearchBean.ResultBean> userBeanLists;
+    private ArrayList<SearchBean.ResultBean> rows;
     private SearchAdapter adapter;
 
     private RadioGroup mGroup;
@@ -66,7 +66,7 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
     /**
      * Scratch holder, reassigned for every item that is copied.
      */
-    private SearchBean.ResultBean mCharLists;
+    private SearchBean.ResultBean mRow;
     private IconTextView search_now;
     private EditText et_search; //搜索框
     private RefreshLayout refreshLayout; //下拉刷新，
@@ -259,28 +259,28 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
                         if (response != null && !response.equals("[{\"result\":[\"\"],\"code\":\"1001\",\"message\":\"修改成功\"}]")) {
                             JsonParser parser = new JsonParser();
                             JsonArray jsonArray = parser.parse(response).getAsJsonArray();
-                            ArrayList<SearchBean> userBeanList;
+                            ArrayList<SearchBean> answers;
                             // Each httpPost starts a new list and a new adapter, so a sort change
                             // or first load replaces the grid instead of appending to it.
-                            userBeanLists = new ArrayList<>();
+                            rows = new ArrayList<>();
                             index = 1;
                             Gson gson = new Gson();
-                            userBeanList = new ArrayList<>();
+                            answers = new ArrayList<>();
                             for (int i = 0; i < jsonArray.size(); i++) {
-                                SearchBean hoTeaStallBean = gson.fromJson(jsonArray.get(i), SearchBean.class);
-                                userBeanList.add(hoTeaStallBean);
-                                for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
+                                SearchBean answer = gson.fromJson(jsonArray.get(i), SearchBean.class);
+                                answers.add(answer);
+                                for (int j = 0; j < answers.get(i).getResult().size(); j++) {
                                     // Only these six fields are copied into each new ResultBean.
                                     // Any other field from the response does not reach the
                                     // adapter.
-                                    mCharLists = new SearchBean.ResultBean();
-                                    mCharLists.setGoodName(hoTeaStallBean.getResult().get(j).getGoodName());
-                                    mCharLists.setStorePrice(hoTeaStallBean.getResult().get(j).getStorePrice());
-                                    mCharLists.setGoodSalenum(hoTeaStallBean.getResult().get(j).getGoodSalenum());
-                                    mCharLists.setPhotoUrl(hoTeaStallBean.getResult().get(j).getPhotoUrl());
-                                    mCharLists.setGoodId(hoTeaStallBean.getResult().get(j).getGoodId());
-                                    mCharLists.setDzPrice(hoTeaStallBean.getResult().get(j).getDzPrice());
-                                    userBeanLists.add(mCharLists);
+                                    mRow = new SearchBean.ResultBean();
+                                    mRow.setGoodName(answer.getResult().get(j).getGoodName());
+                                    mRow.setStorePrice(answer.getResult().get(j).getStorePrice());
+                                    mRow.setGoodSalenum(answer.getResult().get(j).getGoodSalenum());
+                                    mRow.setPhotoUrl(answer.getResult().get(j).getPhotoUrl());
+                                    mRow.setGoodId(answer.getResult().get(j).getGoodId());
+                                    mRow.setDzPrice(answer.getResult().get(j).getDzPrice());
+                                    rows.add(mRow);
                                 }
                             }
 
@@ -288,7 +288,7 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
                             // on every full load.
                             GridLayoutManager layoutmanage = new GridLayoutManager(getMyActivity(), 2);
                             mRecyclerView.setLayoutManager(layoutmanage);
-                            adapter = new SearchAdapter(userBeanLists, getMyActivity());
+                            adapter = new SearchAdapter(rows, getMyActivity());
                             mRecyclerView.setAdapter(adapter);
                         } else {
                             // Shown for a null response or the "no results" payload above.
@@ -364,7 +364,7 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
                     @Override
                     public void onsuccess(String response) {
                         // Nothing to append to until httpPost has built the list and adapter.
-                        if (userBeanLists == null || adapter == null) {
+                        if (rows == null || adapter == null) {
                             return;
                         }
                         // Null, or the "no results" payload, means there is no further page.
@@ -375,21 +375,21 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
                         // Any other response that is not a JSON array makes getAsJsonArray throw
                         // IllegalStateException.
                         JsonArray jsonArray = parser.parse(response).getAsJsonArray();
-                        ArrayList<SearchBean> userBeanList;
+                        ArrayList<SearchBean> answers;
                         Gson gson = new Gson();
-                        userBeanList = new ArrayList<>();
+                        answers = new ArrayList<>();
                         for (int i = 0; i < jsonArray.size(); i++) {
-                            SearchBean hoTeaStallBean = gson.fromJson(jsonArray.get(i), SearchBean.class);
-                            userBeanList.add(hoTeaStallBean);
-                            for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
-                                mCharLists = new SearchBean.ResultBean();
-                                mCharLists.setGoodName(hoTeaStallBean.getResult().get(j).getGoodName());
-                                mCharLists.setStorePrice(hoTeaStallBean.getResult().get(j).getStorePrice());
-                                mCharLists.setGoodSalenum(hoTeaStallBean.getResult().get(j).getGoodSalenum());
-                                mCharLists.setPhotoUrl(hoTeaStallBean.getResult().get(j).getPhotoUrl());
-                                mCharLists.setGoodId(hoTeaStallBean.getResult().get(j).getGoodId());
-                                mCharLists.setDzPrice(hoTeaStallBean.getResult().get(j).getDzPrice());
-                                userBeanLists.add(mCharLists);
+                            SearchBean answer = gson.fromJson(jsonArray.get(i), SearchBean.class);
+                            answers.add(answer);
+                            for (int j = 0; j < answers.get(i).getResult().size(); j++) {
+                                mRow = new SearchBean.ResultBean();
+                                mRow.setGoodName(answer.getResult().get(j).getGoodName());
+                                mRow.setStorePrice(answer.getResult().get(j).getStorePrice());
+                                mRow.setGoodSalenum(answer.getResult().get(j).getGoodSalenum());
+                                mRow.setPhotoUrl(answer.getResult().get(j).getPhotoUrl());
+                                mRow.setGoodId(answer.getResult().get(j).getGoodId());
+                                mRow.setDzPrice(answer.getResult().get(j).getDzPrice());
+                                rows.add(mRow);
                             }
 
                         }

@@ -55,8 +55,8 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
      */
     private String  Id;   //详细Id
     private SearchAdapter adapter;
-    private ArrayList<SearchBean.ResultBean> userBeanLists;
-    private SearchBean.ResultBean mCharLists;
+    private ArrayList<SearchBean.ResultBean> rows;
+    private SearchBean.ResultBean mRow;
     private String yangShengId;
     /**
      * Page numbers start at 1. httpPost is always called with page 1, and load-more adds one per
@@ -237,31 +237,31 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
                             JsonArray jsonArray = parser.parse(response).getAsJsonArray();
                             // The list is rebuilt on every call, so a new search or sort starts
                             // from page 1 with no earlier rows.
-                            userBeanLists = new ArrayList<SearchBean.ResultBean>();
+                            rows = new ArrayList<SearchBean.ResultBean>();
                             //解析json
                             Gson gson = new Gson();
-                            ArrayList<SearchBean> userBeanList = new ArrayList<SearchBean>();
+                            ArrayList<SearchBean> answers = new ArrayList<SearchBean>();
                             for (int i = 0; i < jsonArray.size(); i++) {
-                                SearchBean hoTeaStallBean = gson.fromJson(jsonArray.get(i), SearchBean.class);
-                                userBeanList.add(hoTeaStallBean);
+                                SearchBean answer = gson.fromJson(jsonArray.get(i), SearchBean.class);
+                                answers.add(answer);
                                 // Six fields are copied from each parsed item into a new
                                 // ResultBean. Any other field stays at its default.
-                                for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
-                                    mCharLists = new SearchBean.ResultBean();
-                                    mCharLists.setGoodName(hoTeaStallBean.getResult().get(j).getGoodName());
-                                    mCharLists.setStorePrice(hoTeaStallBean.getResult().get(j).getStorePrice());
-                                    mCharLists.setGoodSalenum(hoTeaStallBean.getResult().get(j).getGoodSalenum());
-                                    mCharLists.setPhotoUrl(hoTeaStallBean.getResult().get(j).getPhotoUrl());
-                                    mCharLists.setGoodId(hoTeaStallBean.getResult().get(j).getGoodId());
-                                    mCharLists.setDzPrice(hoTeaStallBean.getResult().get(j).getDzPrice());
-                                    userBeanLists.add(mCharLists);
+                                for (int j = 0; j < answers.get(i).getResult().size(); j++) {
+                                    mRow = new SearchBean.ResultBean();
+                                    mRow.setGoodName(answer.getResult().get(j).getGoodName());
+                                    mRow.setStorePrice(answer.getResult().get(j).getStorePrice());
+                                    mRow.setGoodSalenum(answer.getResult().get(j).getGoodSalenum());
+                                    mRow.setPhotoUrl(answer.getResult().get(j).getPhotoUrl());
+                                    mRow.setGoodId(answer.getResult().get(j).getGoodId());
+                                    mRow.setDzPrice(answer.getResult().get(j).getDzPrice());
+                                    rows.add(mRow);
                                 }
                             }
                             //布局管理器
                             GridLayoutManager layoutmanage = new GridLayoutManager(getMyActivity(), 2);
                             //设置布局管理器
                             mRecyclerView.setLayoutManager(layoutmanage);
-                            adapter = new SearchAdapter(userBeanLists, getMyActivity());
+                            adapter = new SearchAdapter(rows, getMyActivity());
                             mRecyclerView.setAdapter(adapter);
                         } else {
                             //弹出默认
@@ -318,7 +318,7 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
     private void httpPostload(String searchName, String goodclassId, String goodsBrandId, String type, int pagestart, int pagesize
             , String orderType) {
         // This request only works after a successful httpPost, because that call creates
-        // userBeanLists and adapter. Here rows are appended to that same list instead of replacing
+        // rows and adapter. Here rows are appended to that same list instead of replacing
         // it. There is no loader and no goodsChoiceType parameter.
         RestClient.builder().url("http://www.shop.example/app/2002.htm")
                 .params("searchName", searchName)
@@ -339,19 +339,19 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
                         JsonArray jsonArray = parser.parse(response).getAsJsonArray();
                         //解析json
                         Gson gson = new Gson();
-                        ArrayList<SearchBean> userBeanList = new ArrayList<SearchBean>();
+                        ArrayList<SearchBean> answers = new ArrayList<SearchBean>();
                         for (int i = 0; i < jsonArray.size(); i++) {
-                            SearchBean hoTeaStallBean = gson.fromJson(jsonArray.get(i), SearchBean.class);
-                            userBeanList.add(hoTeaStallBean);
-                            for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
-                                mCharLists = new SearchBean.ResultBean();
-                                mCharLists.setGoodName(hoTeaStallBean.getResult().get(j).getGoodName());
-                                mCharLists.setStorePrice(hoTeaStallBean.getResult().get(j).getStorePrice());
-                                mCharLists.setGoodSalenum(hoTeaStallBean.getResult().get(j).getGoodSalenum());
-                                mCharLists.setPhotoUrl(hoTeaStallBean.getResult().get(j).getPhotoUrl());
-                                mCharLists.setGoodId(hoTeaStallBean.getResult().get(j).getGoodId());
-                                mCharLists.setDzPrice(hoTeaStallBean.getResult().get(j).getDzPrice());
-                                userBeanLists.add(mCharLists);
+                            SearchBean answer = gson.fromJson(jsonArray.get(i), SearchBean.class);
+                            answers.add(answer);
+                            for (int j = 0; j < answers.get(i).getResult().size(); j++) {
+                                mRow = new SearchBean.ResultBean();
+                                mRow.setGoodName(answer.getResult().get(j).getGoodName());
+                                mRow.setStorePrice(answer.getResult().get(j).getStorePrice());
+                                mRow.setGoodSalenum(answer.getResult().get(j).getGoodSalenum());
+                                mRow.setPhotoUrl(answer.getResult().get(j).getPhotoUrl());
+                                mRow.setGoodId(answer.getResult().get(j).getGoodId());
+                                mRow.setDzPrice(answer.getResult().get(j).getDzPrice());
+                                rows.add(mRow);
                             }
                         }
                         // The whole list is redrawn, not just the appended range.

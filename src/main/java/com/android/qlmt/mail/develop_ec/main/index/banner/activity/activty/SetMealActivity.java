@@ -100,8 +100,8 @@ public class SetMealActivity extends BaseActivity {
             // JSON, makes parse or getAsJsonArray throw.
             JsonArray jsonArray = jp.parse(response).getAsJsonArray();
             Gson gson = new Gson();
-            List<SetMealBean> userBeanList = new ArrayList<>();
-            List<SetMealBean.ResultBean.BannerBean> userBeanLists = new ArrayList<>();
+            List<SetMealBean> answers = new ArrayList<>();
+            List<SetMealBean.ResultBean.BannerBean> rows = new ArrayList<>();
             mBeans = new ArrayList<>();
             mStrings = new ArrayList<>();
             mStringss = new ArrayList<>();
@@ -110,24 +110,24 @@ public class SetMealActivity extends BaseActivity {
             // Collect banner URLs and set-meal items from every result
             for (int i = 0; i < jsonArray.size(); i++) {
                 SetMealBean user = gson.fromJson(jsonArray.get(i), SetMealBean.class);
-                userBeanList.add(user);
-                for (int j = 0; j < userBeanList.get(i).getResult().size(); j++) {
-                    if (userBeanList.get(i).getResult().get(j).getBanner() != null) {
-                        for (int k = 0; k < userBeanList.get(i).getResult().get(j).getBanner().size(); k++) {
+                answers.add(user);
+                for (int j = 0; j < answers.get(i).getResult().size(); j++) {
+                    if (answers.get(i).getResult().get(j).getBanner() != null) {
+                        for (int k = 0; k < answers.get(i).getResult().get(j).getBanner().size(); k++) {
                             // mStrings and mStringss get the same URL in the same order as
-                            // userBeanLists, so one banner position indexes all three lists.
-                            mStrings.add(userBeanList.get(i).getResult().get(j).getBanner().get(k).getBannerUrl());
-                            mStringss.add(userBeanList.get(i).getResult().get(j).getBanner().get(k).getBannerUrl());
-                            userBeanLists.add(userBeanList.get(i).getResult().get(j).getBanner().get(k));
+                            // rows, so one banner position indexes all three lists.
+                            mStrings.add(answers.get(i).getResult().get(j).getBanner().get(k).getBannerUrl());
+                            mStringss.add(answers.get(i).getResult().get(j).getBanner().get(k).getBannerUrl());
+                            rows.add(answers.get(i).getResult().get(j).getBanner().get(k));
                         }
                     }
-                    if (userBeanList.get(i).getResult().get(j).getHt() != null) {
-                        for (int k = 0; k < userBeanList.get(i).getResult().get(j).getHt().size(); k++) {
+                    if (answers.get(i).getResult().get(j).getHt() != null) {
+                        for (int k = 0; k < answers.get(i).getResult().get(j).getHt().size(); k++) {
                             // A fresh HtBean copies only goodId and photourl; other fields of the
                             // parsed item are not carried over.
                             mResultBean = new SetMealBean.ResultBean.HtBean();
-                            mResultBean.setGoodId(userBeanList.get(i).getResult().get(j).getHt().get(k).getGoodId());
-                            mResultBean.setPhotourl(userBeanList.get(i).getResult().get(j).getHt().get(k).getPhotourl());
+                            mResultBean.setGoodId(answers.get(i).getResult().get(j).getHt().get(k).getGoodId());
+                            mResultBean.setPhotourl(answers.get(i).getResult().get(j).getHt().get(k).getPhotourl());
                             mBeans.add(mResultBean);
                         }
                     }
@@ -152,13 +152,13 @@ public class SetMealActivity extends BaseActivity {
                 @Override
                 public void onItemClick(int position) {
                     // position comes from the pages built from mStrings, so it also indexes
-                    // userBeanLists and mStringss; the check compares the URL at the same index in
+                    // rows and mStringss; the check compares the URL at the same index in
                     // both.
-                    if (userBeanLists.get(position).getBannerUrl().equals(mStringss.get(position))) {
+                    if (rows.get(position).getBannerUrl().equals(mStringss.get(position))) {
                         Intent mIntent = new Intent(SetMealActivity.this, GoodsDetailsActivity.class);
                         // Prefixing "" turns the banner id into a String extra whatever its type;
                         // for example, id 12 becomes "12".
-                        String goodsId = "" + userBeanLists.get(position).getBnnerId();
+                        String goodsId = "" + rows.get(position).getBnnerId();
                         mIntent.putExtra("goodsId", goodsId);
                         startActivity(mIntent);
                     }
