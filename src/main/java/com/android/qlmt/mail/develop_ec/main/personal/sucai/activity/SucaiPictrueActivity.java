@@ -62,54 +62,7 @@ private int index=1;
         map.put("sucaiId","11");
         map.put("currentPage","1");
         map.put("pageNum","8");
-        // onCreate already runs on the UI thread, so this Runnable runs at once rather than being
-        // posted.
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-
-                Xutils.getInstance().postCache("http://www.mall-server.example/app/1045.htm",map,true, new Xutils.XCallBack() {
-                    @Override
-                    public void onResponse(final String result) {
-                        Gson gson=new Gson();
-                        // The body is trimmed before parsing; it must be a JSON array of
-                        // SucaiPicBean, each wrapping a result list.
-                        String substring = result.trim();
-                        mBeans = new ArrayList<SucaiPicBean.ResultBean>();
-
-                        List<SucaiPicBean>resultBeans;
-                        resultBeans =gson.fromJson(substring,new TypeToken<ArrayList<SucaiPicBean>>(){}.getType());
-
-
-                        // Flattens every wrapper's result list into mBeans in response order,
-                        // copying only addtime, scId, suotu_url and title.
-                        for (int i = 0; i <resultBeans.size() ; i++) {
-                            for(int j=0;j<resultBeans.get(i).getResult().size();j++){
-                                mResultBean = new SucaiPicBean.ResultBean();
-                                mResultBean.setAddtime(resultBeans.get(i).getResult().get(j).getAddtime());
-                                mResultBean.setScId(resultBeans.get(i).getResult().get(j).getScId());
-                                mResultBean.setSuotu_url(resultBeans.get(i).getResult().get(j).getSuotu_url());
-                                mResultBean.setTitle(resultBeans.get(i).getResult().get(j).getTitle());
-                                mBeans.add(mResultBean);
-                            }
-
-                        }
-                        // The layout manager and adapter are created here or by a refresh; the
-                        // load-more callback does nothing until one of them has arrived.
-                        StaggeredGridLayoutManager layoutmanage = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-                        mRecyclerView.setLayoutManager(layoutmanage);
-
-                        adapter = new SucaiAdapter(mBeans,SucaiPictrueActivity.this);
-                        mRecyclerView.setAdapter(adapter);
-                    }
-
-                    @Override
-                    public void onFail(Throwable ex) {
-                        Toast.makeText(SucaiPictrueActivity.this, ex.getMessage(), Toast.LENGTH_SHORT ).show();
-                    }
-                });
-            }
-        });
+        intData();
 
 
 
@@ -126,40 +79,7 @@ private int index=1;
 
                 index=1;
                 map.put("currentPage",index+"");
-                Xutils.getInstance().postCache("http://www.mall-server.example/app/1045.htm",map,true, new Xutils.XCallBack() {
-                    @Override
-                    public void onResponse(final String result) {
-                        Gson gson=new Gson();
-                        String substring = result.trim();
-                        List<SucaiPicBean.ResultBean> beans = new ArrayList<SucaiPicBean.ResultBean>();
-
-                        List<SucaiPicBean>resultBeans;
-                        resultBeans =gson.fromJson(substring,new TypeToken<ArrayList<SucaiPicBean>>(){}.getType());
-
-                        for (int i = 0; i <resultBeans.size() ; i++) {
-                            for(int j=0;j<resultBeans.get(i).getResult().size();j++){
-                                mResultBean = new SucaiPicBean.ResultBean();
-                                mResultBean.setAddtime(resultBeans.get(i).getResult().get(j).getAddtime());
-                                mResultBean.setScId(resultBeans.get(i).getResult().get(j).getScId());
-                                mResultBean.setSuotu_url(resultBeans.get(i).getResult().get(j).getSuotu_url());
-                                mResultBean.setTitle(resultBeans.get(i).getResult().get(j).getTitle());
-                                beans.add(mResultBean);
-                            }
-
-                        }
-                        mBeans = beans;
-                        if (mRecyclerView.getLayoutManager() == null) {
-                            mRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-                        }
-                        adapter = new SucaiAdapter(mBeans,SucaiPictrueActivity.this);
-                        mRecyclerView.setAdapter(adapter);
-                    }
-
-                    @Override
-                    public void onFail(Throwable ex) {
-                        Toast.makeText(SucaiPictrueActivity.this, ex.getMessage(), Toast.LENGTH_SHORT ).show();
-                    }
-                });
+                intData();
             }
         });        //刷新监听
 
@@ -220,5 +140,56 @@ private int index=1;
 
 
 
+    }
+
+    private void intData() {
+        // Called from onCreate and onRefresh on the UI thread, so this Runnable runs at once rather
+        // than being posted.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+
+                Xutils.getInstance().postCache("http://www.mall-server.example/app/1045.htm",map,true, new Xutils.XCallBack() {
+                    @Override
+                    public void onResponse(final String result) {
+                        Gson gson=new Gson();
+                        // The body is trimmed before parsing; it must be a JSON array of
+                        // SucaiPicBean, each wrapping a result list.
+                        String substring = result.trim();
+                        mBeans = new ArrayList<SucaiPicBean.ResultBean>();
+
+                        List<SucaiPicBean>resultBeans;
+                        resultBeans =gson.fromJson(substring,new TypeToken<ArrayList<SucaiPicBean>>(){}.getType());
+
+
+                        // Flattens every wrapper's result list into mBeans in response order,
+                        // copying only addtime, scId, suotu_url and title.
+                        for (int i = 0; i <resultBeans.size() ; i++) {
+                            for(int j=0;j<resultBeans.get(i).getResult().size();j++){
+                                mResultBean = new SucaiPicBean.ResultBean();
+                                mResultBean.setAddtime(resultBeans.get(i).getResult().get(j).getAddtime());
+                                mResultBean.setScId(resultBeans.get(i).getResult().get(j).getScId());
+                                mResultBean.setSuotu_url(resultBeans.get(i).getResult().get(j).getSuotu_url());
+                                mResultBean.setTitle(resultBeans.get(i).getResult().get(j).getTitle());
+                                mBeans.add(mResultBean);
+                            }
+
+                        }
+                        // The layout manager and adapter are created only here (first load or
+                        // refresh); the load-more callback does nothing until they exist.
+                        StaggeredGridLayoutManager layoutmanage = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+                        mRecyclerView.setLayoutManager(layoutmanage);
+
+                        adapter = new SucaiAdapter(mBeans,SucaiPictrueActivity.this);
+                        mRecyclerView.setAdapter(adapter);
+                    }
+
+                    @Override
+                    public void onFail(Throwable ex) {
+                        Toast.makeText(SucaiPictrueActivity.this, ex.getMessage(), Toast.LENGTH_SHORT ).show();
+                    }
+                });
+            }
+        });
     }
 }
