@@ -683,6 +683,8 @@ public class IndexDelegate extends BottomItemDelegate {
                         //设置适配器
                         adapter = new HoTeaStallAdapter(rows, getContext());
 
+                        // A refresh loads again: one listener, not one per load.
+                        recyclerView.clearOnScrollListeners();
                         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                             @Override
                             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
