@@ -48,6 +48,8 @@ public class OrdersTest extends ShopTestBase {
         orders.findViewById(R.id.alldingdan).performClick();
         waitUntil(() -> count(orders) == 12);
         assertEquals("X201805140014", text(row(orders, 0), R.id.dingdan_number));
+        // The tab asks for page 1 at onCreateView and again at onResume: both answers land first.
+        settle();
         pullUp(orders);
         waitUntil(() -> count(orders) == 14);
         controller.pause().resume();
