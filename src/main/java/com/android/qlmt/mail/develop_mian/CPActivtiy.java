@@ -128,7 +128,7 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
      */
     private void httpPostSeachr(String cp, int pagesize, int pagestart, String seachName) {
         RestClient.builder()
-                .url("http://www.mailapp.example/app/2002.htm")
+                .url("https://www.mailapp.example/app/2002.htm")
                 .loader(this)
                 .params("searchName",seachName)
                 .params("type",cp)
@@ -223,7 +223,7 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
      */
     private void httpPostloadSearch(String cp, int pagesize, int index01) {
         RestClient.builder()
-                .url("http://www.mailapp.example/app/2002.htm")
+                .url("https://www.mailapp.example/app/2002.htm")
                 .params("searchName",et_search.getText().toString())
                 .params("type",cp)
                 .params("pagesize",pagesize)
@@ -284,7 +284,7 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
      */
     private void httpPost(Object cp, Object pagesize, Object pagestart) {
         RestClient.builder()
-                .url("http://www.mailapp.example/app/2002.htm")
+                .url("https://www.mailapp.example/app/2002.htm")
                 .loader(this)
                 .params("type",cp)
                 .params("pagesize",pagesize)
@@ -352,7 +352,7 @@ public class CPActivtiy extends AppCompatActivity implements  View.OnClickListen
      */
     private void httpPostload(Object cp, Object pagesize, Object pagestart) {
         RestClient.builder()
-                .url("http://www.mailapp.example/app/2002.htm")
+                .url("https://www.mailapp.example/app/2002.htm")
                 .params("type",cp)
                 .params("pagesize",pagesize)
                 .params("pagestart",pagestart)

@@ -40,7 +40,7 @@ public class DevelopActivity extends ProxyActivity {
         int versionCode = APKVersionCodeUtils.getVersionCode(this);
         //使用xutils请求服务器上的版本信息
         params.put("type","android");
-        Xutils.getInstance().post("http://www.mailapp.example/app/9999.htm", params, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://www.mailapp.example/app/9999.htm", params, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
                 Gson gson=new Gson();

@@ -215,7 +215,7 @@ public class SearcActivtiy extends BaseActivity implements View.OnClickListener{
     private void httpPost(final String goodsChoiceType,final String searchName,final String goodclassId, final String goodsBrandId,final String type,int pagestart,final int pagesize,final String orderType) {//商品列表查询展示
         index = pagestart;
         RestClient.builder()
-                .url("http://mall.example/app/2002.htm")
+                .url("https://mall.example/app/2002.htm")
                 .loader(SearcActivtiy.this)
                 .params("goodsChoiceType",goodsChoiceType)
                 .params("searchName", searchName)
@@ -324,7 +324,7 @@ public class SearcActivtiy extends BaseActivity implements View.OnClickListener{
         // Unlike httpPost, this request has no loader and no goodsChoiceType parameter. Failures
         // and errors are silent.
         RestClient.builder()
-                .url("http://mall.example/app/2002.htm")
+                .url("https://mall.example/app/2002.htm")
                 .params("searchName", searchName)
                 .params("goodclassId",goodclassId)
                 .params("goodsBrandId", goodsBrandId)

@@ -1,5 +1,5 @@
 package com.android.qlmt.mail.develop_util.http;
 
 public class HttpBase {
-	public static final String HTTPBASE = "http://www.shop.example";
+	public static final String HTTPBASE = "https://www.shop.example";
 }

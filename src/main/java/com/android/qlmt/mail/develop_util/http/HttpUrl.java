@@ -1,7 +1,7 @@
 package com.android.qlmt.mail.develop_util.http;
 
 public final class HttpUrl {
-	public static final String HTTPBASE = "http://www.shop.example";
+	public static final String HTTPBASE = "https://www.shop.example";
 	public static final String HTTPGETCOMMENT = HTTPBASE + "/app/1018.htm";
 	public static final String HTTPINDEXSHOPNUM = HTTPBASE + "/app/1019.htm";// 首页/分品类/搜索订单数量
 	public static final String HTTPINDEXBANNER = HTTPBASE + "/app/1010.htm";// 首页/分品类/搜索轮播图
@@ -37,7 +37,7 @@ public final class HttpUrl {
 	public static final String HTTP_DAISHOUYIMINGXIN = HTTPBASE + "/app/2014.htm";// 等待收益明细
 	public static final String HTTP_DAISHOUYIZONG = HTTPBASE + "/app/2016.htm";// 等待收益总计
 	public static final String LOVETEAPIC = "http://www.shop.example/upload/activity/c9e86de8-4b38-4eae-947a-44d2e0424362.png";// 爱茶活动
-	public static final String HTTPCTKT = "http://www.shop.example/wap/discovery_view.htm?id=";
+	public static final String HTTPCTKT = "https://www.shop.example/wap/discovery_view.htm?id=";
 	public static final String HTTP_ZHMINGXI = HTTPBASE + "/app/1030.htm";// 账户明细
 	public static final String HTTP_TIXIAN = HTTPBASE + "/app/1031.htm";// 提现
 	public static final String HTTP_QUXIAN_JILU = HTTPBASE + "/app/1033.htm";// 取现记录

@@ -438,7 +438,7 @@ public class IndexDelegate extends BottomItemDelegate {
     @OnClick(2131296611)
     public void showShopCar() {
         RestClient.builder()
-                .url("http://www.shop.example/app/1019.htm")
+                .url("https://www.shop.example/app/1019.htm")
                 .params("userId", userId)
                 .params("currentPage", "1")
                 .params("pageNum", "8")
@@ -534,7 +534,7 @@ public class IndexDelegate extends BottomItemDelegate {
 
     private void getShopCar() {
         RestClient.builder()
-                .url("http://www.shop.example/app/1019.htm")
+                .url("https://www.shop.example/app/1019.htm")
                 .loader(getContext(), LoaderStyle.BallPulseIndicator)
                 .params("userId", userId)
                 .params("currentPage", "1")
@@ -644,7 +644,7 @@ public class IndexDelegate extends BottomItemDelegate {
     private void getCarView() {
         index = 1;
         RestClient.builder()
-                .url("http://www.shop.example/app/1011.htm")
+                .url("https://www.shop.example/app/1011.htm")
                 .params("goodsType", "1")
                 .params("currentPage", "1")
                 .params("pageNum", "16")
@@ -726,7 +726,7 @@ public class IndexDelegate extends BottomItemDelegate {
             public void onLoadMore(final RefreshLayout refreshlayout) {
                 index = index + 1;
                 RestClient.builder()
-                        .url("http://www.shop.example/app/1011.htm")
+                        .url("https://www.shop.example/app/1011.htm")
                         .params("goodsType", "1")
                         .params("currentPage", index)
                         .params("pageNum", "16")
@@ -783,7 +783,7 @@ public class IndexDelegate extends BottomItemDelegate {
         final String index_middle = mCache.getAsString("Index_middle");
         if ((index_middle + "").equals("null") || (index_middle + "").equals("")) {
             RestClient.builder()
-                    .url("http://www.shop.example/app/2001.htm")
+                    .url("https://www.shop.example/app/2001.htm")
                     .loader(getContext(), LoaderStyle.BallPulseIndicator)
                     .success(new ISuccess() {
                         @Override
@@ -1072,7 +1072,7 @@ public class IndexDelegate extends BottomItemDelegate {
         String index_banner = mCache.getAsString("Index_Banner");
         if ((index_banner + "").equals("null") || (index_banner + "").equals("")) {
             RestClient.builder()
-                    .url("http://www.shop.example/app/1010.htm")
+                    .url("https://www.shop.example/app/1010.htm")
                     .loader(getContext(), LoaderStyle.BallPulseIndicator)
                     .params("type", "3")
                     .success(new ISuccess() {

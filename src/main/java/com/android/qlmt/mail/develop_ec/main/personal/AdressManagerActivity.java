@@ -46,7 +46,7 @@ public class AdressManagerActivity extends BaseActivity implements View.OnClickL
 
     private void initdate() {
         RestClient.builder()
-                .url("http://www.shop.example/app/1094.htm")
+                .url("https://www.shop.example/app/1094.htm")
                 .loader(this)
                 .params("userId", USER_ID)
                 .success(new ISuccess() {

@@ -87,7 +87,7 @@ public class DialogActivity extends Activity {
             @Override
             public void onClick(View v) {
                 MediaType MEDIA_TYPE_PNG = MediaType.parse("image/png");
-                String postUrl = "http://www.shop.example/app/1041.htm";// 创建OkHttpClient对象。
+                String postUrl = "https://www.shop.example/app/1041.htm";// 创建OkHttpClient对象。
                 OkHttpClient client = new OkHttpClient();
                 MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                 //params

@@ -85,7 +85,7 @@ public class ManagerAdressAdapter extends BaseAdapter {
             mViewHolder.mEditext.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    RestClient.builder().url("http://www.mallserver.example/app/1094.htm").loader(context).params("userId", USER_ID).success(new ISuccess() {
+                    RestClient.builder().url("https://www.mallserver.example/app/1094.htm").loader(context).params("userId", USER_ID).success(new ISuccess() {
                         @Override
                         public void onsuccess(String response) {
                             Gson translateDefault = new Gson();
@@ -119,7 +119,7 @@ public class ManagerAdressAdapter extends BaseAdapter {
 
             if (mResultBeans.size()==1){
                 RestClient.builder()
-                        .url("http://www.mallserver.example/app/1095.htm")
+                        .url("https://www.mallserver.example/app/1095.htm")
                         .params("addressId", mResultBeans.get(position).getId0())
                         .params("areaInfo",mResultBeans.get(position).getAreaInfo())
                         .params("mobile",mResultBeans.get(position).getMobile())
@@ -171,7 +171,7 @@ public class ManagerAdressAdapter extends BaseAdapter {
             mViewHolder.mEditext.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    RestClient.builder().url("http://www.mallserver.example/app/1094.htm").loader(context).params("userId", USER_ID).success(new ISuccess() {
+                    RestClient.builder().url("https://www.mallserver.example/app/1094.htm").loader(context).params("userId", USER_ID).success(new ISuccess() {
                         @Override
                         public void onsuccess(String response) {
                             Gson translateDefault = new Gson();

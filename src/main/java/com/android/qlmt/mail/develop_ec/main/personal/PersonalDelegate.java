@@ -388,7 +388,7 @@ public class PersonalDelegate extends BottomItemDelegate {
 
     private void initData() {
         RestClient.builder()
-                .url("http://www.mallapp.example/app/1030.htm")
+                .url("https://www.mallapp.example/app/1030.htm")
                 .params("userId", USER_ID)
                 .params("currentPage", "1")
                 .params("pageNum", "12")
@@ -430,7 +430,7 @@ public class PersonalDelegate extends BottomItemDelegate {
 
     private void getInfoTwo() {
         RestClient.builder()
-                .url("http://www.mallapp.example/app/2007.htm")
+                .url("https://www.mallapp.example/app/2007.htm")
                 .params("userId", USER_ID)
                 .success(new ISuccess() {
                     @SuppressLint("SetTextI18n")
@@ -486,7 +486,7 @@ public class PersonalDelegate extends BottomItemDelegate {
 
         } else {
             RestClient.builder()
-                    .url("http://www.mallapp.example/app/1004.htm")
+                    .url("https://www.mallapp.example/app/1004.htm")
                     .params("userId", USER_ID)
                     .success(new ISuccess() {
                         @SuppressLint("SetTextI18n")
@@ -622,7 +622,7 @@ public class PersonalDelegate extends BottomItemDelegate {
                         vecodeEt = "0";
                     }
                     RestClient.builder()
-                            .url("http://www.mallapp.example/app/2012.htm")
+                            .url("https://www.mallapp.example/app/2012.htm")
                             .params("userId", USER_ID)
                             .params("inviteCode", vecodeEt)
                             .success(new ISuccess() {
@@ -641,7 +641,7 @@ public class PersonalDelegate extends BottomItemDelegate {
                 case R.id.btn_tiaoguo:
 
                     RestClient.builder()
-                            .url("http://www.mallapp.example/app/2012.htm")
+                            .url("https://www.mallapp.example/app/2012.htm")
                             .params("userId", USER_ID)
                             .params("inviteCode", "0")
                             .success(new ISuccess() {

@@ -88,7 +88,7 @@ public class ShopCartDelegate extends BottomItemDelegate {
         maps.put("param", shopEtSearch.getText().toString());
         maps.put("currentPage", "1");
         maps.put("pageNum", "8");
-        Xutils.getInstance().postCache("http://www.shop-api.example/app/1015.htm", maps, true, new Xutils.XCallBack() {
+        Xutils.getInstance().postCache("https://www.shop-api.example/app/1015.htm", maps, true, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
                 Gson gson = new Gson();
@@ -163,7 +163,7 @@ public class ShopCartDelegate extends BottomItemDelegate {
         maps.put("currentPage", "1");
         maps.put("pageNum", "8");
 
-        Xutils.getInstance().postCache("http://www.shop-api.example/app/1015.htm", maps, true, new Xutils.XCallBack() {
+        Xutils.getInstance().postCache("https://www.shop-api.example/app/1015.htm", maps, true, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
                 Log.e("我的购物数据", result);
@@ -243,7 +243,7 @@ public class ShopCartDelegate extends BottomItemDelegate {
                 // refresh, "currentPage" is "4".
                 map.put("currentPage", "" + index);
                 map.put("pageNum", "8");
-                Xutils.getInstance().postCache("http://www.shop-api.example/app/1015.htm", map, true, new Xutils.XCallBack() {
+                Xutils.getInstance().postCache("https://www.shop-api.example/app/1015.htm", map, true, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(String result) {
                         Gson gson = new Gson();

@@ -59,7 +59,7 @@ public class ACRActivity extends BaseActivity {
     private void httpPost(String searchName, String goodclassId, String goodsBrandId,
                           String type, int pagestart, int pagesize, String orderType) {
         RestClient.builder()
-                .url("http://www.teashop.example/app/2002.htm")
+                .url("https://www.teashop.example/app/2002.htm")
                 .loader(ACRActivity.this)
                 .params("searchName", searchName)
                 .params("goodclassId", goodclassId)
@@ -151,7 +151,7 @@ public class ACRActivity extends BaseActivity {
     private void httpPostload(String searchName, String goodclassId, String goodsBrandId,
                               String type, int pagestart, int pagesize, String orderType) {
         RestClient.builder()
-                .url("http://www.teashop.example/app/2002.htm")
+                .url("https://www.teashop.example/app/2002.htm")
                 .loader(ACRActivity.this)
                 .params("searchName", searchName)
                 .params("goodclassId", goodclassId)

@@ -72,7 +72,7 @@ public class HealthCareActivity extends FragmentActivity implements View.OnClick
     private void getDatxe() {
         RestClient.builder()
 
-                .url("http://www.shop.example/app/2019.htm")
+                .url("https://www.shop.example/app/2019.htm")
                 .loader(HealthCareActivity.this, LoaderStyle.BallPulseIndicator)
                 .params("goodsClassId", yangshengid)
                 .success(new ISuccess() {

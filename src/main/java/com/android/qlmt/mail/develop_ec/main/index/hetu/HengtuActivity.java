@@ -83,7 +83,7 @@ public class HengtuActivity extends BaseActivity {
 
     private void initdata(){
 
-        OkHttpManager.getInstance().postRequest("http://www.shop.example/app/2013.htm", new LoadCallBack<String>(this) {
+        OkHttpManager.getInstance().postRequest("https://www.shop.example/app/2013.htm", new LoadCallBack<String>(this) {
             @Override
             protected void onSuccess(Call call, Response response, String s) {
                 Gson gson = new Gson();
@@ -161,7 +161,7 @@ public class HengtuActivity extends BaseActivity {
                 params.put("storeId", HengtuId);
                 params.put("currentPage", ""+index);
                 params.put("pageNum", "10");
-                OkHttpManager.getInstance().postRequest("http://www.shop.example/app/2013.htm", new LoadCallBack<String>(HengtuActivity.this) {
+                OkHttpManager.getInstance().postRequest("https://www.shop.example/app/2013.htm", new LoadCallBack<String>(HengtuActivity.this) {
                     @Override
                     protected void onSuccess(Call call, Response response, String s) {
                         Gson gson = new Gson();

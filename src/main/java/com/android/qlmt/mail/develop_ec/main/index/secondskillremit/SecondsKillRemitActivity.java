@@ -72,7 +72,7 @@ public class SecondsKillRemitActivity extends AppCompatActivity {
     }
 
     private void initdata() {
-        String url = "http://www.mall.example/app/2002.htm";
+        String url = "https://www.mall.example/app/2002.htm";
         httpPost(url, 4);
 
     }
@@ -141,7 +141,7 @@ public class SecondsKillRemitActivity extends AppCompatActivity {
                 index++;
                 // The counter is advanced before the request and is rolled back when the
                 // request fails, so the next load-more asks for the same page again.
-                String url = "http://www.mall.example/app/2002.htm";
+                String url = "https://www.mall.example/app/2002.htm";
                 httpPostLoad(url, 4, index);
                 // Stops the load-more spinner two seconds after sending, not when the response
                 // arrives.

@@ -71,7 +71,7 @@ public class TeaFanHouActivtiy extends AppCompatActivity
         // On success the raw body goes to getLocalData. A failure or an error shows a message in a
         // toast.
         RestClient.builder()
-                .url("http://www.shop.example/app/1013.htm")
+                .url("https://www.shop.example/app/1013.htm")
                 .loader(TeaFanHouActivtiy.this, LoaderStyle.BallScaleIndicator)
                 .params("typeId", typeId)
                 .params("currentPage", currentPage)
@@ -147,7 +147,7 @@ public class TeaFanHouActivtiy extends AppCompatActivity
         // Load-more request. On success it appends through LoadMore instead of rebuilding the
         // list.
         RestClient.builder()
-                .url("http://www.shop.example/app/1013.htm")
+                .url("https://www.shop.example/app/1013.htm")
                 .loader(TeaFanHouActivtiy.this, LoaderStyle.BallScaleIndicator)
                 .params("typeId", 1)
                 .params("currentPage", currentPage)

@@ -61,7 +61,7 @@ public class TeaCountTravelActivity extends BaseActivity {
     }
 
     private void initdata() {
-        String url = "http://www.shop.example/app/2002.htm";
+        String url = "https://www.shop.example/app/2002.htm";
         // First request uses choice type 2, page 1, 8 goods per page. Load-more uses the same type
         // and page size.
         httpPost(url, 2, 1, 8);
@@ -174,7 +174,7 @@ public class TeaCountTravelActivity extends BaseActivity {
             @Override
             public void onLoadMore() {
                 index += 1;
-                String url = "http://www.shop.example/app/2002.htm";
+                String url = "https://www.shop.example/app/2002.htm";
                 httpPostLoad(url, 2, index);
 
             }

@@ -98,7 +98,7 @@ public class CbliebiaoActivity extends BaseActivity {
      * adapter, so it relies on this response having arrived.
      */
     private void initDate() {
-        Xutils.getInstance().postCache("http://www.mall.example/app/1037.htm", maps, true, new Xutils.XCallBack() {
+        Xutils.getInstance().postCache("https://www.mall.example/app/1037.htm", maps, true, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
                 Gson gson = new Gson();
@@ -180,7 +180,7 @@ public class CbliebiaoActivity extends BaseActivity {
             map.put("currentPage", index + "");
             map.put("pageNum", "10");
 
-            Xutils.getInstance().postCache("http://www.mall.example/app/1037.htm", map, true, new Xutils.XCallBack() {
+            Xutils.getInstance().postCache("https://www.mall.example/app/1037.htm", map, true, new Xutils.XCallBack() {
                 @Override
                 public void onResponse(String result) {
                     Gson gson = new Gson();

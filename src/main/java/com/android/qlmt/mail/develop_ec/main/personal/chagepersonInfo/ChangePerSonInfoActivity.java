@@ -124,7 +124,7 @@ public class ChangePerSonInfoActivity extends BaseActivity {
                 .addFormDataPart("wxId", "")
                 .addFormDataPart("wxMaPic", "")
                 .build();
-        Request request = new Request.Builder().url("http://www.shop.example/app/1041.htm").post(body).build();
+        Request request = new Request.Builder().url("https://www.shop.example/app/1041.htm").post(body).build();
         new OkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

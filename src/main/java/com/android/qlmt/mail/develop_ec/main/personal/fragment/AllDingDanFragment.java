@@ -59,7 +59,7 @@ public class AllDingDanFragment extends BaseFeagment {
 
     private void initData() {
         RestClient.builder()
-                .url("http://www.shop.example/app/1026.htm")
+                .url("https://www.shop.example/app/1026.htm")
                 .params("userId", USER_ID)
                 .params("type", "")
                 .params("currentPage", "1")
@@ -134,7 +134,7 @@ public class AllDingDanFragment extends BaseFeagment {
             index++;
             //获取全部订单
             RestClient.builder()
-                    .url("http://www.shop.example/app/1026.htm")
+                    .url("https://www.shop.example/app/1026.htm")
                     .params("userId", USER_ID)
                     .params("type", "")
                     .params("currentPage", index)

@@ -54,7 +54,7 @@ public class DaiFaHuoFragment extends BaseFeagment {
 
     private void initData() {
         RestClient.builder()
-                .url("http://www.shop.example/app/1026.htm")
+                .url("https://www.shop.example/app/1026.htm")
                 .params("userId", USER_ID)
                 .params("type", "20")
                 .params("currentPage", "1")
@@ -123,7 +123,7 @@ public class DaiFaHuoFragment extends BaseFeagment {
             index++;
             //获取更多待发货订单
             RestClient.builder()
-                    .url("http://www.shop.example/app/1026.htm")
+                    .url("https://www.shop.example/app/1026.htm")
                     .loader(getMyActivity())
                     .params("userId", USER_ID)
                     .params("type", "20")

@@ -58,7 +58,7 @@ public class DaiFuKuanFragment extends BaseFeagment {
 
     private void initData() {
         RestClient.builder()
-                .url("http://www.shop.example/app/1026.htm")
+                .url("https://www.shop.example/app/1026.htm")
                 .params("userId", USER_ID)
                 .params("type", "10")
                 .params("currentPage", "1")
@@ -126,7 +126,7 @@ public class DaiFuKuanFragment extends BaseFeagment {
             index++;
             //获取更多待付款订单
             RestClient.builder()
-                    .url("http://www.shop.example/app/1026.htm")
+                    .url("https://www.shop.example/app/1026.htm")
                     .params("userId", USER_ID)
                     .params("type", "10")
                     .params("currentPage", index)

@@ -52,7 +52,7 @@ public class DaiShouHuoFragment extends BaseFeagment {
 
     private void initData() {
         RestClient.builder()
-                .url("http://www.shop.example/app/1026.htm")
+                .url("https://www.shop.example/app/1026.htm")
                 .params("userId",USER_ID)
                 .params("type","30")
                 .params("currentPage","1")
@@ -107,7 +107,7 @@ public class DaiShouHuoFragment extends BaseFeagment {
         public void onLoadMore(final PullToRefreshLayout pullToRefreshLayout) {
             index++;
             RestClient.builder()
-                    .url("http://www.shop.example/app/1026.htm")
+                    .url("https://www.shop.example/app/1026.htm")
                     .loader(getMyActivity())
                     .params("userId",USER_ID)
                     .params("type","30")

@@ -50,7 +50,7 @@ public class YiWanchengFragment extends BaseFeagment {
 
     private void initData() {
         RestClient.builder()
-                .url("http://www.shop.example/app/1026.htm")
+                .url("https://www.shop.example/app/1026.htm")
                 .params("userId",USER_ID)
                 .params("type","40")
                 .params("currentPage","1")
@@ -106,7 +106,7 @@ public class YiWanchengFragment extends BaseFeagment {
         public void onLoadMore(final PullToRefreshLayout pullToRefreshLayout) {
             final int page = index + 1;
             RestClient.builder()
-                    .url("http://www.shop.example/app/1026.htm")
+                    .url("https://www.shop.example/app/1026.htm")
                     .loader(getMyActivity())
                     .params("userId",USER_ID)
                     .params("type","40")

@@ -77,7 +77,7 @@ public class SharePicActivity extends BaseActivity implements View.OnClickListen
 
     private void getShareData() {
         RestClient.builder()
-                .url("http://www.shop.example/app/2010.htm")
+                .url("https://www.shop.example/app/2010.htm")
                 .success(new ISuccess() {
                     @Override
                     public void onsuccess(String response) {

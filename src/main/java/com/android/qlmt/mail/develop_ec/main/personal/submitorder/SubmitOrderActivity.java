@@ -105,7 +105,7 @@ public class SubmitOrderActivity extends BaseActivity implements View.OnClickLis
   }
 
   private void httppost(String order_id, String totlePrice, String yck) {
-    RestClient.builder().url("http://www.shop.example/app/1080.htm").loader(this)
+    RestClient.builder().url("https://www.shop.example/app/1080.htm").loader(this)
         .params("orderId", order_id)
         .params("amount", yingfuJine.getText().toString())
         .params("channel", yck)
@@ -159,7 +159,7 @@ public class SubmitOrderActivity extends BaseActivity implements View.OnClickLis
 
 
   private void getHttpPost(String orderId, String fs_post) {
-    RestClient.builder().url("http://www.shop.example/app/1080.htm").loader(this)
+    RestClient.builder().url("https://www.shop.example/app/1080.htm").loader(this)
         .params("orderId", orderId)
         .params("amount", yingfuJine.getText().toString())
         .params("channel", fs_post)

@@ -93,7 +93,7 @@ public class PersonSucaiDelegate extends BaseActivity {
         finish();
       }
     });
-    Xutils.getInstance().postCache("http://www.shop.example/app/1044.htm", null, true, new Xutils.XCallBack() {
+    Xutils.getInstance().postCache("https://www.shop.example/app/1044.htm", null, true, new Xutils.XCallBack() {
       @Override
       public void onResponse(String result) {
         Log.e("我的产品数据", result);

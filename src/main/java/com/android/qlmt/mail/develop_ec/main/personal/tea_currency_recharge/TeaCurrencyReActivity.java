@@ -100,7 +100,7 @@ public class TeaCurrencyReActivity extends BaseActivity {
 
     private void ListennerEditext() {
         RestClient.builder()
-                .url("http://www.shop.example/app/1036.htm")
+                .url("https://www.shop.example/app/1036.htm")
                 .loader(TeaCurrencyReActivity.this)
                 .success(new ISuccess() {
                     @Override
@@ -213,7 +213,7 @@ public class TeaCurrencyReActivity extends BaseActivity {
     private void getHttpPost(String UserId, String fs_post) {
 
         RestClient.builder()
-                .url("http://www.shop.example/app/1086.htm")
+                .url("https://www.shop.example/app/1086.htm")
                 .loader(this)
                 .params("userId", UserId)
                 .params("amount", chongzhiJine.getText().toString())

@@ -56,7 +56,7 @@ public class AboutMyProActivity extends BaseActivity implements View.OnClickList
 
                 int versionCode = APKVersionCodeUtils.getVersionCode(AboutMyProActivity.this);
                 params.put("type", "android");
-                Xutils.getInstance().post("http://www.shop.example/app/9999.htm", params, new Xutils.XCallBack() {
+                Xutils.getInstance().post("https://www.shop.example/app/9999.htm", params, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(String result) {
                         Gson mGson = new Gson();
@@ -97,7 +97,7 @@ public class AboutMyProActivity extends BaseActivity implements View.OnClickList
             case R.id.check_new_version:
                 int versionCode = APKVersionCodeUtils.getVersionCode(this);
                 params.put("type", "android");
-                Xutils.getInstance().post("http://www.shop.example/app/9999.htm", params, new Xutils.XCallBack() {
+                Xutils.getInstance().post("https://www.shop.example/app/9999.htm", params, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(String result) {
                         Gson mGson = new Gson();

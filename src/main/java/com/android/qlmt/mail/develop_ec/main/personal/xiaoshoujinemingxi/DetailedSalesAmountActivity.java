@@ -74,7 +74,7 @@ public class DetailedSalesAmountActivity extends BaseActivity {
 
     private void initData() {
 
-        Xutils.getInstance().post("http://shop.example/app/1033.htm", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://shop.example/app/1033.htm", map, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
 
@@ -143,7 +143,7 @@ public class DetailedSalesAmountActivity extends BaseActivity {
                 map.put("userId", USER_ID);//用户ID
                 map.put("currentPage", "" + index);//当前页
                 map.put("pageNum", "10");//每页显示条目个数
-                Xutils.getInstance().post("http://shop.example/app/1033.htm", map, new Xutils.XCallBack() {
+                Xutils.getInstance().post("https://shop.example/app/1033.htm", map, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(String result) {
                         Gson gson = new Gson();

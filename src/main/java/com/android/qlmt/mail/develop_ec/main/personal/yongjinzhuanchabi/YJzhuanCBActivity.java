@@ -139,7 +139,7 @@ public class YJzhuanCBActivity extends BaseActivity {
                                                     @Override
                                                     public void onClick(Dialog dialog, boolean confirm) {
                                                         if (confirm) {
-                        RestClient.builder().url("http://www.shop.example/app/1038.htm")
+                        RestClient.builder().url("https://www.shop.example/app/1038.htm")
                                 .loader(YJzhuanCBActivity.this)
                                 .params("userId",UserId)
                                 .params("money",etInputJinE.getText().toString())

@@ -113,7 +113,7 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
 
     private void innitDate() {
         RestClient.builder()
-                .url("http://api.example/app/2019.htm")
+                .url("https://api.example/app/2019.htm")
                 .loader(getMyActivity(), LoaderStyle.BallPulseIndicator)
                 .params("goodsClassId", yangShengId)
                 .success(new ISuccess() {
@@ -240,7 +240,7 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
     private void httpPost(final String goodsChoiceType, final String searchName, final String goodclassId,
                           final String goodsBrandId, final String type, int pagestart, final int pagesize, final String orderType) {
         RestClient.builder()
-                .url("http://api.example/app/2002.htm")
+                .url("https://api.example/app/2002.htm")
                 .loader(getMyActivity())
                 .params("goodsChoiceType", goodsChoiceType)
                 .params("searchName", searchName)
@@ -352,7 +352,7 @@ public class DeliciousFoodFragment extends BaseFeagment implements View.OnClickL
         // Unlike httpPost, this sends no goodsChoiceType and shows no loader, so appending a page
         // runs silently.
         RestClient.builder()
-                .url("http://api.example/app/2002.htm")
+                .url("https://api.example/app/2002.htm")
                 .params("searchName", searchName)
                 .params("goodclassId", goodclassId)
                 .params("goodsBrandId", goodsBrandId)

@@ -101,7 +101,7 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
     private void innitDate() {
         //调用分类
         RestClient.builder()
-                .url("http://www.shop.example/app/2019.htm")
+                .url("https://www.shop.example/app/2019.htm")
                 .loader(getMyActivity(), LoaderStyle.BallPulseIndicator)
                 .params("goodsClassId",yangShengId)
                 .success(new ISuccess() {
@@ -217,7 +217,7 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
     private void httpPost(final String goodsChoiceType, final String searchName,final String goodclassId, final String goodsBrandId, final String type, int pagestart, final int pagesize
             , final String orderType) {
         index = pagestart;
-        RestClient.builder().url("http://www.shop.example/app/2002.htm")
+        RestClient.builder().url("https://www.shop.example/app/2002.htm")
                 .loader(getMyActivity())
                 .params("goodsChoiceType", goodsChoiceType)
                 .params("searchName", searchName)
@@ -320,7 +320,7 @@ public class HeathCareFragment extends BaseFeagment implements View.OnClickListe
         // This request only works after a successful httpPost, because that call creates
         // rows and adapter. Here rows are appended to that same list instead of replacing
         // it. There is no loader and no goodsChoiceType parameter.
-        RestClient.builder().url("http://www.shop.example/app/2002.htm")
+        RestClient.builder().url("https://www.shop.example/app/2002.htm")
                 .params("searchName", searchName)
                 .params("goodclassId", goodclassId)
                 .params("goodsBrandId", goodsBrandId)

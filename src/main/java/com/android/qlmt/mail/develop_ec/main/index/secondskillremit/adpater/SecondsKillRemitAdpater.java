@@ -95,7 +95,7 @@ public class SecondsKillRemitAdpater extends RecyclerView.Adapter<SecondsKillRem
         } else {
             holder.diff = 0;
             RestClient.builder()
-                    .url("http://www.shop.example/app/1047.htm")
+                    .url("https://www.shop.example/app/1047.htm")
                     .success(new ISuccess() {
                         @Override
                         public void onsuccess(String response) {

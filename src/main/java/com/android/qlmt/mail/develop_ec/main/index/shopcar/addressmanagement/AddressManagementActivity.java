@@ -112,7 +112,7 @@ public class AddressManagementActivity extends BaseActivity implements CompoundB
             public void onClick(Dialog dialog, boolean confirm) {
                 if (confirm) {
                     RestClient.builder()
-                            .url("http://www.shop.example/app/1096.htm")
+                            .url("https://www.shop.example/app/1096.htm")
                             .params("addressId", adressId)
                             .success(new ISuccess() {
                                 @Override
@@ -141,7 +141,7 @@ public class AddressManagementActivity extends BaseActivity implements CompoundB
                             if (!("" + adressId).equals("null") && !adressId.equals("")) {
                                 if (("" + _cityCode).equals("null")) {
                                     RestClient.builder()
-                                            .url("http://www.shop.example/app/1095.htm")
+                                            .url("https://www.shop.example/app/1095.htm")
                                             .params("addressId", adressId)
                                             .params("areaInfo", add_dress_detail.getText().toString())
                                             .params("mobile", add_dress_phone.getText().toString())
@@ -160,7 +160,7 @@ public class AddressManagementActivity extends BaseActivity implements CompoundB
                                             .post();
                                 } else {
                                     RestClient.builder()
-                                            .url("http://www.shop.example/app/1095.htm")
+                                            .url("https://www.shop.example/app/1095.htm")
                                             .params("addressId", adressId)
                                             .params("areaInfo", add_dress_detail.getText().toString())
                                             .params("mobile", add_dress_phone.getText().toString())
@@ -180,7 +180,7 @@ public class AddressManagementActivity extends BaseActivity implements CompoundB
                                 }
                             } else {
                                 RestClient.builder()
-                                        .url("http://www.shop.example/app/1097.htm")
+                                        .url("https://www.shop.example/app/1097.htm")
                                         .params("areaInfo", add_dress_detail.getText().toString())
                                         .params("mobile", add_dress_phone.getText().toString())
                                         .params("trueName", getAddDressName.getText().toString())

@@ -127,7 +127,7 @@ public class ScDDCtivity extends BaseActivity implements View.OnClickListener {
      */
     private void getDingdan_Two() {
         RestClient.builder()
-                .url("http://www.mallapp.example/app/1094.htm")
+                .url("https://www.mallapp.example/app/1094.htm")
                 .loader(this)
                 .params("userId", USER_ID)
                 .success(new ISuccess() {
@@ -164,7 +164,7 @@ public class ScDDCtivity extends BaseActivity implements View.OnClickListener {
 
                                     receiverZip = msgBeens.get(i).getResult().get(j).getZip();
 
-                                    String adressURL = "http://www.mallapp.example/app/1028.htm";//收货地址修改
+                                    String adressURL = "https://www.mallapp.example/app/1028.htm";//收货地址修改
 
                                     RestClient.builder()
                                             .url(adressURL)
@@ -234,7 +234,7 @@ public class ScDDCtivity extends BaseActivity implements View.OnClickListener {
                                 receiverZip = mResultBeans.get(position).getZip();
 
 
-                                String adressURL = "http://www.mallapp.example/app/1028.htm";//收货地址修改
+                                String adressURL = "https://www.mallapp.example/app/1028.htm";//收货地址修改
                                 RestClient.builder()
                                         .url(adressURL)
                                         .loader(ScDDCtivity.this)
@@ -291,7 +291,7 @@ public class ScDDCtivity extends BaseActivity implements View.OnClickListener {
             mACache.remove("0000");
 
 
-            Xutils.getInstance().post("http://www.mallapp.example/app/1023.htm", map, new Xutils.XCallBack() {
+            Xutils.getInstance().post("https://www.mallapp.example/app/1023.htm", map, new Xutils.XCallBack() {
                 @Override
                 public void onResponse(String result) {
                     mACache.remove("" + GOODSID);
@@ -364,7 +364,7 @@ public class ScDDCtivity extends BaseActivity implements View.OnClickListener {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.submit_dingdan:
-                String adressURL = "http://www.mallapp.example/app/1028.htm";//收货地址修改
+                String adressURL = "https://www.mallapp.example/app/1028.htm";//收货地址修改
                 maps.put("orderId", ORDER_ID);
                 if (shouhuoAdressNum == 0 || receiverName == null) {
                     new CommomDialog(ScDDCtivity.this, R.style.dialog, "收货地址不能为空亲！", new CommomDialog.OnCloseListener() {
@@ -409,7 +409,7 @@ public class ScDDCtivity extends BaseActivity implements View.OnClickListener {
      */
     private void getDingdanJinE() {
 
-        Xutils.getInstance().post("http://www.mallapp.example/app/1027.htm", maps, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://www.mallapp.example/app/1027.htm", maps, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
                 Gson gson = new Gson();

@@ -106,7 +106,7 @@ public class ShoppingCartActivity extends Activity implements View.OnClickListen
     @SuppressLint("SetTextI18n")
     protected void initData() {
         RestClient.builder()
-                .url("http://shop.example/app/1019.htm")
+                .url("https://shop.example/app/1019.htm")
                 .params("userId", USER_ID)
                 .params("currentPage", "1")
                 .params("pageNum", "8")
@@ -283,7 +283,7 @@ public class ShoppingCartActivity extends Activity implements View.OnClickListen
         nMaps.add(nMap);
         JSONArray jsonArray2 = JSONArray.fromObject(nMaps);
         RestClient.builder()
-                .url("http://shop.example/app/1022.htm")
+                .url("https://shop.example/app/1022.htm")
                 .loader(ShoppingCartActivity.this)
                 .params("params", jsonArray2)
                 .success(new ISuccess() {
@@ -318,7 +318,7 @@ public class ShoppingCartActivity extends Activity implements View.OnClickListen
         nMaps.add(nMap);
         JSONArray jsonArray2 = JSONArray.fromObject(nMaps);
         RestClient.builder()
-                .url("http://shop.example/app/1022.htm")
+                .url("https://shop.example/app/1022.htm")
                 .loader(ShoppingCartActivity.this)
                 .params("params", jsonArray2)
                 .success(new ISuccess() {
@@ -344,7 +344,7 @@ public class ShoppingCartActivity extends Activity implements View.OnClickListen
         nMaps.add(nMap);
         JSONArray jsonArray2 = JSONArray.fromObject(nMaps);
         RestClient.builder()
-                .url("http://shop.example/app/1021.htm")
+                .url("https://shop.example/app/1021.htm")
                 .loader(ShoppingCartActivity.this)
                 .params("params", jsonArray2)
                 .success(new ISuccess() {

@@ -112,7 +112,7 @@ public class DaiShouYiDetailActivity extends BaseActivity {
     }
 
     private void getData() {
-        Xutils.getInstance().post("http://www.mall.example/app/2016.htm", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://www.mall.example/app/2016.htm", map, new Xutils.XCallBack() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(String result) {

@@ -66,7 +66,7 @@ public class DaiShouYi_fensi_Fragment extends BaseFeagment {
 
             }
         });
-        Xutils.getInstance().post("http://www.shop.example/app/2014.htm", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://www.shop.example/app/2014.htm", map, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
                 Log.e("粉丝发热我加工费让你", result);
@@ -126,7 +126,7 @@ public class DaiShouYi_fensi_Fragment extends BaseFeagment {
                 map.put("currentPage", "" + index);
                 map.put("pageNum", "10");
                 map.put("dsyType", "3");
-                Xutils.getInstance().post("http://www.shop.example/app/2014.htm", map, new Xutils.XCallBack() {
+                Xutils.getInstance().post("https://www.shop.example/app/2014.htm", map, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(String result) {
                         Gson mgson = new Gson();

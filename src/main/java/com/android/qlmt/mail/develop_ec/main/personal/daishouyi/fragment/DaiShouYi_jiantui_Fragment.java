@@ -65,7 +65,7 @@ public class DaiShouYi_jiantui_Fragment extends BaseFeagment {
 
             }
         });
-        Xutils.getInstance().post("http://www.shop.example/app/2014.htm", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://www.shop.example/app/2014.htm", map, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
 
@@ -125,7 +125,7 @@ public class DaiShouYi_jiantui_Fragment extends BaseFeagment {
                 map.put("currentPage", "" + index);
                 map.put("pageNum", "10");
                 map.put("dsyType", "2");
-                Xutils.getInstance().post("http://www.shop.example/app/2014.htm", map, new Xutils.XCallBack() {
+                Xutils.getInstance().post("https://www.shop.example/app/2014.htm", map, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(String result) {
                         Gson mgson = new Gson();

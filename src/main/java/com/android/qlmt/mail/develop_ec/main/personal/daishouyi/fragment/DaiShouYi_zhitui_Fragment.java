@@ -73,7 +73,7 @@ public class DaiShouYi_zhitui_Fragment extends BaseFeagment {
 
                     }
                 });
-       Xutils.getInstance().post("http://www.mallhost.example/app/2014.htm", map, new Xutils.XCallBack() {
+       Xutils.getInstance().post("https://www.mallhost.example/app/2014.htm", map, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
                 Gson mgson=new Gson();
@@ -141,7 +141,7 @@ public class DaiShouYi_zhitui_Fragment extends BaseFeagment {
                 map.put("currentPage",""+index);
                 map.put("pageNum","10");
                 map.put("dsyType","1");
-                Xutils.getInstance().post("http://www.mallhost.example/app/2014.htm",map, new Xutils.XCallBack() {
+                Xutils.getInstance().post("https://www.mallhost.example/app/2014.htm",map, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(String result) {
                         Gson mgson=new Gson();

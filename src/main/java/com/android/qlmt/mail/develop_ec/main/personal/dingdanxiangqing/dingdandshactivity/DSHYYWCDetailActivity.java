@@ -66,7 +66,7 @@ public class DSHYYWCDetailActivity extends BaseActivity {
 
     private void initdata() {
         RestClient.builder()
-                .url("http://www.shop.example/app/1027.htm")
+                .url("https://www.shop.example/app/1027.htm")
                 .loader(this)
                 .params("orderId", orderId)
                 .success(new ISuccess() {

@@ -162,7 +162,7 @@ public class AllDingdanAdapter extends BaseAdapter{
                            public void onClick(final Dialog dialog, boolean confirm) {
                                if (confirm){
                                    RestClient.builder()
-                                           .url("http://www.shop.example/app/1024.htm")
+                                           .url("https://www.shop.example/app/1024.htm")
                                            .params("orderId",mBeans.get(position).getOrderId())
                                            .params("type","0")
                                            .success(new ISuccess() {
@@ -198,7 +198,7 @@ public class AllDingdanAdapter extends BaseAdapter{
                            @Override
                            public void onClick(final Dialog dialog, boolean confirm) {
                                if (confirm){
-                                   Xutils.getInstance().post("http://www.shop.example/app/1024.htm", maps, new Xutils.XCallBack() {
+                                   Xutils.getInstance().post("https://www.shop.example/app/1024.htm", maps, new Xutils.XCallBack() {
                                        @Override
                                        public void onResponse(String result) {
                                            Gson gson = new Gson();
@@ -229,7 +229,7 @@ public class AllDingdanAdapter extends BaseAdapter{
        });
       // Load the order's goods and total price for this row
       RestClient.builder()
-                .url("http://www.shop.example/app/1027.htm")
+                .url("https://www.shop.example/app/1027.htm")
                 .params("orderId",mBeans.get(position).getOrderId())
                 .success(new ISuccess() {
                     @Override
@@ -277,7 +277,7 @@ public class AllDingdanAdapter extends BaseAdapter{
     // Fetches the order's amount and shipping price, then opens the payment page
     private void getMoney(final int position, final ViewHolder holder) {
         RestClient.builder()
-                .url("http://www.shop.example/app/1027.htm")
+                .url("https://www.shop.example/app/1027.htm")
                 .params("orderId",mBeans.get(position).getOrderId())
                 .success(new ISuccess() {
                     @Override

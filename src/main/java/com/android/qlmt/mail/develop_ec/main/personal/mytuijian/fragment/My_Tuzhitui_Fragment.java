@@ -75,7 +75,7 @@ public class My_Tuzhitui_Fragment extends BaseFeagment {
                 }
         );
 
-        Xutils.getInstance().post("http://www.shop.example/app/1006.htm",
+        Xutils.getInstance().post("https://www.shop.example/app/1006.htm",
                 map, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(String result) {
@@ -135,7 +135,7 @@ public class My_Tuzhitui_Fragment extends BaseFeagment {
                 map.put("currentPage", index + "");
                 map.put("pageNum", "10");
                 map.put("type", "1");
-                Xutils.getInstance().post("http://www.shop.example/app/1006.htm",
+                Xutils.getInstance().post("https://www.shop.example/app/1006.htm",
                         map, new Xutils.XCallBack() {
                             @Override
                             public void onResponse(String result) {

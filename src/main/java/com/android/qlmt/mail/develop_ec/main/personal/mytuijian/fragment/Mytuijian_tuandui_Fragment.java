@@ -71,7 +71,7 @@ public class Mytuijian_tuandui_Fragment extends BaseFeagment {
             }
         });
 
-        Xutils.getInstance().post("http://www.shop.example/app/1006.htm", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://www.shop.example/app/1006.htm", map, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
 
@@ -144,7 +144,7 @@ public class Mytuijian_tuandui_Fragment extends BaseFeagment {
                 map.put("currentPage",""+index);
                 map.put("pageNum","10");
                 map.put("type","2");
-                Xutils.getInstance().post("http://www.shop.example/app/1006.htm", map, new Xutils.XCallBack() {
+                Xutils.getInstance().post("https://www.shop.example/app/1006.htm", map, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(String result) {
                         Gson mgson = new Gson();

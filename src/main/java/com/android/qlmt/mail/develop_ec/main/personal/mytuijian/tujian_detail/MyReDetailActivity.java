@@ -61,7 +61,7 @@ public class MyReDetailActivity extends BaseActivity {
         map.put("memberId", getIntent().getStringExtra("userId"));
         map.put("currentPage", "1");
         map.put("pageNum", "1");
-        Xutils.getInstance().post("http://www.shop.example/app/1006.htm", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://www.shop.example/app/1006.htm", map, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
                 List<MyTuiJianBean> list = new Gson().fromJson(result.trim(), new TypeToken<ArrayList<MyTuiJianBean>>() {

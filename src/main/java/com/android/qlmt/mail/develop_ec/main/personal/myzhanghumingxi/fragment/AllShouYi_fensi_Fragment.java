@@ -85,7 +85,7 @@ public class AllShouYi_fensi_Fragment extends BaseFeagment {
                 });
 
 
-        Xutils.getInstance().post("http://www.shop.example/app/2015.htm", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://www.shop.example/app/2015.htm", map, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
                 Log.e("总收益粉丝的数据",result);
@@ -151,7 +151,7 @@ public class AllShouYi_fensi_Fragment extends BaseFeagment {
                 map.put("currentPage",""+ index);
                 map.put("pageNum", "10");
 
-                Xutils.getInstance().post("http://www.shop.example/app/2015.htm", map, new Xutils.XCallBack() {
+                Xutils.getInstance().post("https://www.shop.example/app/2015.htm", map, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(String result) {
                         Gson mgson = new Gson();

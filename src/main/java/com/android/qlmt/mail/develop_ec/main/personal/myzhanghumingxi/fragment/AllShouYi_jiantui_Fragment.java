@@ -82,7 +82,7 @@ public class AllShouYi_jiantui_Fragment extends BaseFeagment {
                 });
 
 
-        Xutils.getInstance().post("http://www.shop.example/app/2015.htm", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://www.shop.example/app/2015.htm", map, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
                 Gson mgson = new Gson();
@@ -146,7 +146,7 @@ public class AllShouYi_jiantui_Fragment extends BaseFeagment {
                 map.put("currentPage", "" + index);
                 map.put("pageNum", "10");
                 map.put("zsyType", "2");
-                Xutils.getInstance().post("http://www.shop.example/app/2015.htm", map, new Xutils.XCallBack() {
+                Xutils.getInstance().post("https://www.shop.example/app/2015.htm", map, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(String result) {
                         Gson mgson = new Gson();

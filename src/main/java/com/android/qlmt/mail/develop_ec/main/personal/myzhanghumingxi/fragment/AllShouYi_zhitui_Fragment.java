@@ -63,7 +63,7 @@ public class AllShouYi_zhitui_Fragment extends BaseFeagment {
     }
 
     private void gainData(View view) {
-        Xutils.getInstance().post("http://www.shop.example/app/2015.htm",
+        Xutils.getInstance().post("https://www.shop.example/app/2015.htm",
                 map, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(String result) {
@@ -120,7 +120,7 @@ public class AllShouYi_zhitui_Fragment extends BaseFeagment {
                 map.put("currentPage",""+index);
                 map.put("pageNum",  "10");
                 map.put("zsyType", "1");
-                Xutils.getInstance().post("http://www.shop.example/app/2015.htm",
+                Xutils.getInstance().post("https://www.shop.example/app/2015.htm",
                         map, new Xutils.XCallBack() {
                             @Override
                             public void onResponse(String result) {

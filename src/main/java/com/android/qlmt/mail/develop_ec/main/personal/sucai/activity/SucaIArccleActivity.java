@@ -72,7 +72,7 @@ public class SucaIArccleActivity extends BaseActivity {
     }
 
     private void iniidata() {
-        Xutils.getInstance().post("http://www.shop.example/app/1045.htm", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://www.shop.example/app/1045.htm", map, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
                 Log.e("素材文章数据", result);
@@ -142,7 +142,7 @@ public class SucaIArccleActivity extends BaseActivity {
                 map.put("sucaiId", "12");
                 map.put("currentPage", "" + index);
                 map.put("pageNum", "10");
-                Xutils.getInstance().post("http://www.shop.example/app/1045.htm", map, new Xutils.XCallBack() {
+                Xutils.getInstance().post("https://www.shop.example/app/1045.htm", map, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(String result) {
                         Log.e("素材文章数据", result);

@@ -165,7 +165,7 @@ public class SucaiDetailActivity extends BaseActivity {
             }
         });
 
-        Xutils.getInstance().post("http://www.shop.example/app/1048.htm", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://www.shop.example/app/1048.htm", map, new Xutils.XCallBack() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(String result) {

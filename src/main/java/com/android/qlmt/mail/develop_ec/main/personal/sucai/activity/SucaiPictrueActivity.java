@@ -97,7 +97,7 @@ private int index=1;
                 map.put("sucaiId","11");
                 map.put("currentPage",index+"");
                 map.put("pageNum","8");
-                Xutils.getInstance().postCache("http://www.mall-server.example/app/1045.htm",map,true, new Xutils.XCallBack() {
+                Xutils.getInstance().postCache("https://www.mall-server.example/app/1045.htm",map,true, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(final String result) {
                         Gson gson=new Gson();
@@ -149,7 +149,7 @@ private int index=1;
             @Override
             public void run() {
 
-                Xutils.getInstance().postCache("http://www.mall-server.example/app/1045.htm",map,true, new Xutils.XCallBack() {
+                Xutils.getInstance().postCache("https://www.mall-server.example/app/1045.htm",map,true, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(final String result) {
                         Gson gson=new Gson();

@@ -78,7 +78,7 @@ public class SucaiVedioActivity extends BaseActivity {
             @Override
             public void run() {
 
-                Xutils.getInstance().postCache("http://www.mall-server.example/app/1045.htm", map, true, new Xutils.XCallBack() {
+                Xutils.getInstance().postCache("https://www.mall-server.example/app/1045.htm", map, true, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(final String result) {
                         // Logs the whole raw response body at error level.
@@ -152,7 +152,7 @@ public class SucaiVedioActivity extends BaseActivity {
                 map.put("sucaiId", "13");
                 map.put("currentPage", index + "");
                 map.put("pageNum", "10");
-                Xutils.getInstance().postCache("http://www.mall-server.example/app/1045.htm", map, true, new Xutils.XCallBack() {
+                Xutils.getInstance().postCache("https://www.mall-server.example/app/1045.htm", map, true, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(final String result) {
                         if (mBeans == null) {

@@ -56,7 +56,7 @@ public class SetMealActivity extends BaseActivity {
     }
 
     private void inidate() {
-        String url = "http://www.teashop.example/app/2004.htm";
+        String url = "https://www.teashop.example/app/2004.htm";
         // Requests goodsChoiceType 5; the response is handled in getJson.
         httpPost(url, 5);
         TopMenuHeader header = new TopMenuHeader(getWindow().getDecorView());

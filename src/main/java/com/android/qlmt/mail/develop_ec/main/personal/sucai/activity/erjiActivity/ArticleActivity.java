@@ -89,7 +89,7 @@ public class ArticleActivity extends BaseActivity {
     private void getData() {
         // The reply is parsed as a JSON array of ArticleBean, and each bean carries its own result
         // list.
-        Xutils.getInstance().post("http://www.shop-server.example/app/1048.htm", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://www.shop-server.example/app/1048.htm", map, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
                 Gson gson = new Gson();
