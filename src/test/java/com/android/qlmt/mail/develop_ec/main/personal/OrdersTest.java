@@ -2,6 +2,7 @@ package com.android.qlmt.mail.develop_ec.main.personal;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -68,6 +69,23 @@ public class OrdersTest extends ShopTestBase {
         waitUntil(() -> "已取消".equals(text(row, R.id.dingdan_state)));
         assertEquals("0", status("201805040004"));
         assertEquals(View.INVISIBLE, row.findViewById(R.id.layout01).getVisibility());
+        // drawn again (scrolled back), the row stays cancelled
+        assertEquals("已取消", text(redraw(orders, 0, row), R.id.dingdan_state));
+    }
+
+    @Test
+    public void aRowsLateAnswerIsNotShownForTheOrderItNowHolds() throws InterruptedException {
+        OrderActivity orders = start(OrderActivity.class, orders(1));
+        waitUntil(() -> count(orders) == 4 && row(orders, 0) != null);
+        settle();
+        View row = redraw(orders, 0, null);
+        Thread.sleep(1000); // the answer for order 0 waits on the main looper
+        synchronized (backend) {
+            redraw(orders, 1, row); // recycled for order 1, whose answer the backend holds back
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("", text(row, R.id.dingdan_zhong_price));
+        }
+        waitUntil(() -> !text(row, R.id.dingdan_zhong_price).isEmpty());
     }
 
     @Test
@@ -88,6 +106,9 @@ public class OrdersTest extends ShopTestBase {
         assertEquals("40", status("201805100010"));
         assertEquals("已完成", text(row, R.id.dingdan_state));
         assertEquals(View.INVISIBLE, row.findViewById(R.id.queren_shouhuo).getVisibility());
+        View again = redraw(orders, 0, row);
+        assertEquals("已完成", text(again, R.id.dingdan_state));
+        assertEquals(View.INVISIBLE, again.findViewById(R.id.queren_shouhuo).getVisibility());
     }
 
     @Test
@@ -184,6 +205,12 @@ public class OrdersTest extends ShopTestBase {
 
     private static View row(OrderActivity orders, int i) {
         return ((ListView) orders.findViewById(R.id.all_dingdan_list)).getChildAt(i);
+    }
+
+    /** The list's row at position i, drawn (again) into the given row view as the list does when scrolling. */
+    private static View redraw(OrderActivity orders, int i, View row) {
+        ListView list = (ListView) orders.findViewById(R.id.all_dingdan_list);
+        return list.getAdapter().getView(i, row, list);
     }
 
     private static String text(View root, int id) {

@@ -132,6 +132,10 @@ public class DaiShouHuoFragment extends BaseFeagment {
         }
 
         private void mGosons(String response) {
+            if (adapter == null) {
+                index--;
+                return;
+            }
             Gson gson = new Gson();
             String json = response.trim();
             List<AllDingdanBean> list = gson.fromJson(json,new TypeToken<ArrayList<AllDingdanBean>>(){}.getType());

@@ -171,6 +171,7 @@ public class AllDingdanAdapter extends BaseAdapter{
                                                    dialog.dismiss();
                                                    ToastUtil toastUtil = new ToastUtil(context,R.layout.toast_center,"订单已取消");
                                                    toastUtil.show();
+                                                   mBeans.get(position).setOrderStatus("已取消");
                                                    holder.dingdan_state.setText("已取消");
                                                    holder.mLayout01.setVisibility(View.INVISIBLE);
                                                }
@@ -208,6 +209,7 @@ public class AllDingdanAdapter extends BaseAdapter{
                                            for (int i=0;i<bseasn.size();i++) {
                                                if (bseasn.get(i).getCode().equals("1001")) {
                                                    Toast.makeText(context, "确认收货完成", Toast.LENGTH_SHORT).show();
+                                                   mBeans.get(position).setOrderStatus("已完成");
                                                    holder.dingdan_state.setText("已完成");
                                                    holder.mLayout01.setVisibility(View.INVISIBLE);
                                                    holder.queren_shouhuo.setVisibility(View.INVISIBLE);
@@ -234,6 +236,10 @@ public class AllDingdanAdapter extends BaseAdapter{
                 .success(new ISuccess() {
                     @Override
                     public void onsuccess(String response) {
+                        // a late answer for an order that this recycled row no longer shows
+                        if (!holder.dingdan_number.getText().toString().equals("X"+mBeans.get(position).getOrderId())) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         String resultstr = response.trim();
                         mResultBeans = new ArrayList<>();
