@@ -137,28 +137,39 @@ public class SharePicActivity extends BaseActivity implements View.OnClickListen
                     break;
             }
 
-            if (("" +GoodsDetailsActivity.GetLocalOrNetBitmap(imageUrl)).equals("null") || ("" +GoodsDetailsActivity.GetLocalOrNetBitmap(imageUrl)).equals("")) {
+            // the picture is fetched off the main thread
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    if (("" +GoodsDetailsActivity.GetLocalOrNetBitmap(imageUrl)).equals("null") || ("" +GoodsDetailsActivity.GetLocalOrNetBitmap(imageUrl)).equals("")) {
 
-                Toast.makeText(SharePicActivity.this, "分享失败！", Toast.LENGTH_SHORT).show();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(SharePicActivity.this, "分享失败！", Toast.LENGTH_SHORT).show();
+                            }
+                        });
 
-            } else {
-                WXWebpageObject webpage = new WXWebpageObject();
+                    } else {
+                        WXWebpageObject webpage = new WXWebpageObject();
 
-                webpage.webpageUrl = "http://www.shop.example/wap/loginWechat.htm?param=1_"+INVICAODE;
-                WXMediaMessage msg = new WXMediaMessage(webpage);
-                msg.title = titleName;
-                msg.description = content;
-                Bitmap thumb = Bitmap.createScaledBitmap(GoodsDetailsActivity.GetLocalOrNetBitmap(imageUrl), 120, 120, true);
-                msg.thumbData = Util.bmpToByteArray(thumb, true);
+                        webpage.webpageUrl = "http://www.shop.example/wap/loginWechat.htm?param=1_"+INVICAODE;
+                        WXMediaMessage msg = new WXMediaMessage(webpage);
+                        msg.title = titleName;
+                        msg.description = content;
+                        Bitmap thumb = Bitmap.createScaledBitmap(GoodsDetailsActivity.GetLocalOrNetBitmap(imageUrl), 120, 120, true);
+                        msg.thumbData = Util.bmpToByteArray(thumb, true);
 
-                SendMessageToWX.Req req = new SendMessageToWX.Req();
-                req.transaction = buildTransaction("webpage");
-                req.message = msg;
-                req.scene = isTimelineCb.isChecked() ?
-                        SendMessageToWX.Req.WXSceneTimeline :
-                        SendMessageToWX.Req.WXSceneSession;
-                api.sendReq(req);
-            }
+                        SendMessageToWX.Req req = new SendMessageToWX.Req();
+                        req.transaction = buildTransaction("webpage");
+                        req.message = msg;
+                        req.scene = isTimelineCb.isChecked() ?
+                                SendMessageToWX.Req.WXSceneTimeline :
+                                SendMessageToWX.Req.WXSceneSession;
+                        api.sendReq(req);
+                    }
+                }
+            }).start();
         }
     };
 

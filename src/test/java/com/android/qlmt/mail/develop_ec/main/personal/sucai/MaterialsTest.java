@@ -43,6 +43,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -54,7 +55,7 @@ public class MaterialsTest extends ShopTestBase {
     private static final String UPLOAD = "http://www.shop.example/upload/";
 
     /** The requests the screen handed to the WeChat SDK (which still gets them). */
-    protected final List<SendMessageToWX.Req> mSent = new ArrayList<>();
+    protected final List<SendMessageToWX.Req> mSent = Collections.synchronizedList(new ArrayList<SendMessageToWX.Req>());
 
     /** Plays the part of WeChat: records each request on its way to the screen's real SDK object. */
     protected void recordWeChat(Activity act) {
@@ -169,6 +170,7 @@ public class MaterialsTest extends ShopTestBase {
         assertEquals("981", text(act, R.id.guankancishu));
         assertTrue(allText(act.findViewById(R.id.exo_play_context_id)).contains(UPLOAD + "video/341.mp4"));
         share(act, R.id.share, R.id.pengyouquan);
+        waitUntil(() -> !mSent.isEmpty());
         SendMessageToWX.Req req = mSent.get(0);
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
         assertEquals(UPLOAD + "video/341.mp4", ((WXVideoObject) req.message.mediaObject).videoUrl);
@@ -198,12 +200,24 @@ public class MaterialsTest extends ShopTestBase {
         });
         recordWeChat(act);
         share(act, R.id.share, R.id.weixinghaoyou);
+        waitUntil(() -> !mSent.isEmpty());
         SendMessageToWX.Req req = mSent.get(0);
         assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
         assertEquals(UPLOAD + "sucai/321.png", ((WXWebpageObject) req.message.mediaObject).webpageUrl);
         assertEquals("如何向朋友介绍龙井", req.message.title);
         JsonObject seen = backend.state().getAsJsonArray("materials").get(9).getAsJsonObject();
         assertEquals("541", seen.get("viewNum").getAsString());
+    }
+
+    @Test
+    public void anArticleWhosePictureCannotBeFetchedIsSharedWithTheLogo() {
+        backend.state().getAsJsonArray("materials").get(9).getAsJsonObject().addProperty("url", "http://www.shop.example/app/none.htm");
+        final ArticleActivity act = start(ArticleActivity.class, new Intent(RuntimeEnvironment.getApplication(), ArticleActivity.class).putExtra("rmwz_id", "321"));
+        waitUntil(() -> ReflectionHelpers.<String>getField(act, "webUrl") != null);
+        recordWeChat(act);
+        share(act, R.id.share, R.id.pengyouquan);
+        waitUntil(() -> !mSent.isEmpty());
+        assertNotNull(mSent.get(0).message.thumbData);
     }
 
     private SharePicActivity sharePage(String jhSign) {
@@ -221,6 +235,7 @@ public class MaterialsTest extends ShopTestBase {
         SharePicActivity act = sharePage("1");
         assertEquals(View.GONE, act.findViewById(R.id.onclic_jia_meng).getVisibility());
         share(act, R.id.onclic_share, R.id.weixinghaoyou);
+        waitUntil(() -> !mSent.isEmpty());
         SendMessageToWX.Req req = mSent.get(0);
         assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
         assertEquals("http://www.shop.example/wap/loginWechat.htm?param=1_A1001", ((WXWebpageObject) req.message.mediaObject).webpageUrl);
@@ -233,7 +248,7 @@ public class MaterialsTest extends ShopTestBase {
     public void shareFailsWhenItsPictureCannotBeFetched() {
         backend.state().getAsJsonObject("share").addProperty("imgUrl", "http://www.shop.example/app/none.htm");
         share(sharePage("1"), R.id.onclic_share, R.id.pengyouquan);
-        assertEquals("分享失败！", latestToast());
+        waitUntil(() -> "分享失败！".equals(latestToast()));
         assertTrue(mSent.isEmpty());
     }
 

@@ -110,24 +110,30 @@ public class SucaiDetailActivity extends BaseActivity {
                 Toast.makeText(SucaiDetailActivity.this, "您还未登录，请登录", Toast.LENGTH_SHORT).show();
 
             } else {
-                WXVideoObject video = new WXVideoObject();
-                video.videoUrl = shiPinUrl;
-                WXMediaMessage msg = new WXMediaMessage(video);
-                msg.title = "【" + mACache.getAsString("UserName") + "】邀您共赏";
-                msg.description = titleNme;
-                // GetBitmap fetches the thumbnail over HTTP and returns null if the fetch or
-                // decode fails. The image is scaled to 210 by 210 before being attached.
-                Bitmap bitmap = GetBitmap(SUOLUE_TU);
-                bitmap = ThumbnailUtils.extractThumbnail(bitmap, 210, 210);
-                msg.setThumbImage(bitmap);
+                // the thumbnail is fetched off the main thread
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        WXVideoObject video = new WXVideoObject();
+                        video.videoUrl = shiPinUrl;
+                        WXMediaMessage msg = new WXMediaMessage(video);
+                        msg.title = "【" + mACache.getAsString("UserName") + "】邀您共赏";
+                        msg.description = titleNme;
+                        // GetBitmap fetches the thumbnail over HTTP and returns null if the fetch or
+                        // decode fails. The image is scaled to 210 by 210 before being attached.
+                        Bitmap bitmap = GetBitmap(SUOLUE_TU);
+                        bitmap = ThumbnailUtils.extractThumbnail(bitmap, 210, 210);
+                        msg.setThumbImage(bitmap);
 
-                SendMessageToWX.Req req = new SendMessageToWX.Req();
-                req.transaction = String.valueOf("video");
-                req.message = msg;
-                // A checked box sends to the timeline scene. Otherwise the message goes to a chat
-                // session.
-                req.scene = isTimelineCb.isChecked() ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
-                api.sendReq(req);
+                        SendMessageToWX.Req req = new SendMessageToWX.Req();
+                        req.transaction = String.valueOf("video");
+                        req.message = msg;
+                        // A checked box sends to the timeline scene. Otherwise the message goes to a chat
+                        // session.
+                        req.scene = isTimelineCb.isChecked() ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
+                        api.sendReq(req);
+                    }
+                }).start();
             }
 
 

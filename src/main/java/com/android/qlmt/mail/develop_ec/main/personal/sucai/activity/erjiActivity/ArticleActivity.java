@@ -149,23 +149,30 @@ public class ArticleActivity extends BaseActivity {
                     break;
             }
 
-            WXWebpageObject webpage = new WXWebpageObject();
-            webpage.webpageUrl = webUrl;
-            WXMediaMessage msg = new WXMediaMessage(webpage);
-            msg.title = titleName;
-            msg.description = "这是我自己写的内容";
-            Bitmap thumb = BitmapFactory.decodeResource(getResources(), R.drawable.log);
-            // The thumbnail is the article image fetched again from webUrl and scaled to 120x120
-            // before it is packed into thumbData.
-            Bitmap bitmap = Bitmap.createScaledBitmap(GetLocalOrNetBitmap(webUrl), 120, 120, true);
-            msg.thumbData = Util.bmpToByteArray(bitmap, true);
-            SendMessageToWX.Req req = new SendMessageToWX.Req();
-            req.transaction = buildTransaction("webpage");
-            req.message = msg;
-            // Checked means Moments (timeline); unchecked means a single chat session.
-            req.scene = isTimelineCb.isChecked() ?
-                    SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
-            api.sendReq(req);
+            // the picture is fetched off the main thread
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    WXWebpageObject webpage = new WXWebpageObject();
+                    webpage.webpageUrl = webUrl;
+                    WXMediaMessage msg = new WXMediaMessage(webpage);
+                    msg.title = titleName;
+                    msg.description = "这是我自己写的内容";
+                    Bitmap thumb = BitmapFactory.decodeResource(getResources(), R.drawable.log);
+                    // The thumbnail is the article image fetched again from webUrl (the app's logo when
+                    // it cannot be fetched or decoded), scaled to 120x120 before it is packed into thumbData.
+                    Bitmap picture = GetLocalOrNetBitmap(webUrl);
+                    Bitmap bitmap = Bitmap.createScaledBitmap(picture != null ? picture : thumb, 120, 120, true);
+                    msg.thumbData = Util.bmpToByteArray(bitmap, true);
+                    SendMessageToWX.Req req = new SendMessageToWX.Req();
+                    req.transaction = buildTransaction("webpage");
+                    req.message = msg;
+                    // Checked means Moments (timeline); unchecked means a single chat session.
+                    req.scene = isTimelineCb.isChecked() ?
+                            SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
+                    api.sendReq(req);
+                }
+            }).start();
         }
     };
     /**
