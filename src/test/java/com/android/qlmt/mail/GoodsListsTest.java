@@ -17,6 +17,7 @@ import com.android.qlmt.mail.develop_ec.main.shopping.ShopCartDelegate;
 import com.android.qlmt.mail.develop_mian.CPActivtiy;
 import com.android.qlmt.mail.develop_mian.DevelopActivity;
 import com.android.qlmt.mail.develop_mian.SearcActivtiy;
+import com.android.qlmt.mail.develop_util.http.HttpBasePost;
 import com.android.qlmt.mail.develop_util.storage.ACache;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
@@ -56,6 +57,13 @@ public class GoodsListsTest extends ShopTestBase {
         ((RefreshLayout) search.findViewById(R.id.refreshLayout)).autoLoadMore();
         shows(all, 30, null);
         assertOpensGoods(all, "127");
+    }
+
+    @Test
+    public void theWaitingPostAnswersWithTheGoodsPage() {
+        String answer = new HttpBasePost().httpPost("https://www.shop.example/app/2002.htm", RuntimeEnvironment.getApplication(),
+                "", "", "", "", "all", 1, 16);
+        assertTrue(answer.contains("西湖龙井 明前特级 250g"));
     }
 
     @Test
