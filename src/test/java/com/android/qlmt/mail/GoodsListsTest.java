@@ -23,6 +23,8 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -141,12 +143,19 @@ public class GoodsListsTest extends ShopTestBase {
 
     @Test
     public void bottomBarSwitchesTabsAndBackTwiceLeaves() {
-        DevelopActivity main = start(DevelopActivity.class);
+        ActivityController<DevelopActivity> controller = Robolectric.buildActivity(DevelopActivity.class).setup();
+        DevelopActivity main = controller.get();
         tab(main, "商城");
         assertEquals(View.VISIBLE, fragmentView(main, ShopCartDelegate.class).getVisibility());
         assertEquals(View.GONE, fragmentView(main, CampaignDelegate.class).getVisibility());
         tab(main, "活动");
         assertEquals(View.GONE, fragmentView(main, ShopCartDelegate.class).getVisibility());
+        // recreated from its saved state: the same four tabs, 活动 still shown
+        main = controller.recreate().get();
+        assertEquals(4, main.getSupportFragmentManager().findFragmentById(R.id.delegate_container).getChildFragmentManager().getFragments().size());
+        assertEquals(View.VISIBLE, fragmentView(main, CampaignDelegate.class).getVisibility());
+        tab(main, "商城");
+        assertEquals(View.GONE, fragmentView(main, CampaignDelegate.class).getVisibility());
         main.onBackPressed();
         assertEquals("双击退出茶商城", latestToast());
         assertFalse(main.isFinishing());

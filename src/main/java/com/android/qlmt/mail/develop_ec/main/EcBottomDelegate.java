@@ -62,9 +62,20 @@ public class EcBottomDelegate extends DevelopDelegate implements View.OnClickLis
             ((IconTextView) item.findViewById(R.id.icon_bottom_item)).setText(ITEM_ICONS.get(i));
             ((TextView) item.findViewById(R.id.tv_bottom_item)).setText(ITEM_TITLES.get(i));
         }
+        if (savedInstanceState == null) {
+            loadMultipleRootFragment(R.id.bottom_bar_delegate_container, mCurrentDelegate,
+                    ITEM_DELEGATES.toArray(new BottomItemDelegate[ITEM_DELEGATES.size()]));
+        } else {
+            // the tabs came back with the saved state: use them, and the one that was shown
+            for (int i = 0; i < ITEM_DELEGATES.size(); i++) {
+                ITEM_DELEGATES.set(i, (BottomItemDelegate) getChildFragmentManager()
+                        .findFragmentByTag(ITEM_DELEGATES.get(i).getClass().getName()));
+                if (!ITEM_DELEGATES.get(i).isHidden()) {
+                    mCurrentDelegate = i;
+                }
+            }
+        }
         tint(mCurrentDelegate);
-        loadMultipleRootFragment(R.id.bottom_bar_delegate_container, mCurrentDelegate,
-                ITEM_DELEGATES.toArray(new BottomItemDelegate[ITEM_DELEGATES.size()]));
     }
 
     private void tint(int selected) {
