@@ -11,6 +11,7 @@ import butterknife.OnClick;
 import com.android.mail.R;
 import com.android.qlmt.mail.develop_core.delegates.DevelopDelegate;
 import com.android.qlmt.mail.develop_ec.main.EcBottomDelegate;
+import com.android.qlmt.mail.develop_util.storage.ACache;
 import com.android.qlmt.mail.develop_util.toast.ToastUtil;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -38,11 +39,14 @@ public class SignInDelegate extends DevelopDelegate {
             // state is sent with the request and returned in the auth reply.
             req.state = "wechat_sdk_demo_test_neng";
             mApi.sendReq(req);
-            // The switch to EcBottomDelegate fires 3000 ms after sending, not on the login reply.
+            // 3000 ms after sending, the screen goes on to EcBottomDelegate if it is still shown
+            // and the login reply (WXEntryActivity) stored the user.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    start(new EcBottomDelegate());
+                    if (isResumed() && ACache.get(_mActivity).getAsString("USER_INFO") != null) {
+                        start(new EcBottomDelegate());
+                    }
                 }
             }, 3000);
 
