@@ -1,5 +1,6 @@
 package com.android.qlmt.mail.develop_util.rxbus;
 
+import rx.Observable;
 import rx.subjects.PublishSubject;
 import rx.subjects.SerializedSubject;
 import rx.subjects.Subject;
@@ -24,5 +25,10 @@ public class RxBus {
 
     public void post(Object event) {
         mBus.onNext(event);
+    }
+
+    /** The posted events of this type, for a subscriber. */
+    public <T> Observable<T> toObservable(Class<T> type) {
+        return mBus.ofType(type);
     }
 }

@@ -18,6 +18,8 @@ import com.android.qlmt.mail.develop_ec.main.personal.AdressManagerActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.dingdanxiangqing.DingDanDetailActivity;
 import com.android.qlmt.mail.develop_ec.main.personal.submitorder.SubmitOrderActivity;
 import com.android.qlmt.mail.develop_util.storage.ACache;
+import com.android.qlmt.mail.develop_util.rxbus.RxBus;
+import com.android.qlmt.mail.develop_util.rxbus.UpdateShopCarEvent;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -25,6 +27,9 @@ import com.google.gson.JsonParser;
 import com.lljjcoder.style.citythreelist.ProvinceActivity;
 import com.pingplusplus.android.PaymentActivity;
 import com.pingplusplus.android.Pingpp;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -207,12 +212,15 @@ public class CartTest extends ShopTestBase {
     public void deletingAnAddressAsksFirst() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddressManagementActivity.class);
         AddressManagementActivity form = start(AddressManagementActivity.class, intent.putExtra("addressId", "2"));
+        List<UpdateShopCarEvent> told = new ArrayList<>();
+        RxBus.getInstance().toObservable(UpdateShopCarEvent.class).subscribe(told::add);
         form.findViewById(R.id.delete_adress).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("确定删除该信息吗？", text(dialog.getWindow().getDecorView(), R.id.content));
         dialog.findViewById(R.id.submit).performClick();
         waitUntil(() -> row("addresses", "id0", "2") == null && form.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        assertEquals(1, told.size());
     }
 
     @Test
