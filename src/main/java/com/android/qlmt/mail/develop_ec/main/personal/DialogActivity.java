@@ -68,6 +68,11 @@ public class DialogActivity extends Activity {
             my_erweima.setVisibility(View.VISIBLE);
             my_add_text.setVisibility(View.GONE);
             Toast.makeText(this, "您还没有上传您的微信号", Toast.LENGTH_SHORT).show();
+        } else if (!mImageUrl.equals("")) {
+            wXin_hao.setText(wXinUser);
+            Glide.with(this).load(mImageUrl).into(my_erweima);
+            my_erweima.setVisibility(View.VISIBLE);
+            my_add_text.setVisibility(View.GONE);
         }
 
     }
@@ -162,6 +167,7 @@ public class DialogActivity extends Activity {
                         }
 
                     } catch (Exception e) {
+                        Toast.makeText(this, "图片读取失败，请重新选择", Toast.LENGTH_SHORT).show();
                     }
 
                     break;

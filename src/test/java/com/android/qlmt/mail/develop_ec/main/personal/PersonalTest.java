@@ -316,7 +316,7 @@ public class PersonalTest extends ShopTestBase {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{sPicture.getAbsolutePath()});
+            cursor.addRow(new Object[]{sPicture == null ? null : sPicture.getAbsolutePath()});
             return cursor;
         }
 
@@ -339,6 +339,24 @@ public class PersonalTest extends ShopTestBase {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
+    }
+
+    @Test
+    public void aSavedIdAndQrShowTogetherAndAnUnreadablePickIsSaid() {
+        signIn();
+        ACache cache = ACache.get(RuntimeEnvironment.getApplication());
+        cache.put("wxId", "linqingfeng");
+        cache.put("wxMaPic", "http://www.shop.example/upload/wx/1001.png");
+        DialogActivity dialog = start(DialogActivity.class);
+        assertEquals("linqingfeng", ((TextView) dialog.findViewById(R.id.wXin_hao)).getText().toString());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.my_erweima).getVisibility());
+
+        Gallery.sPicture = null;
+        Robolectric.buildContentProvider(Gallery.class).create("media");
+        dialog.findViewById(R.id.shangchaun_erweima).performClick();
+        shadowOf(dialog).receiveResult(shadowOf(dialog).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/8")));
+        assertEquals("图片读取失败，请重新选择", latestToast());
     }
 
     @Test
