@@ -287,19 +287,19 @@ public class PersonalDelegate extends BottomItemDelegate {
             if (checkCallPhonePermission != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(_mActivity, new String[]{Manifest.permission.CALL_PHONE}, 100);
 
-            } else {
-                new AlertDialog.Builder(_mActivity)
-                        .setTitle("客服电话：12345678")
-                        .setMessage(tellPoneNum)
-                        .setPositiveButton("拨打", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialogInterface, int i) {
-                                callPhone();
-                            }
-                        })
-                        .setNegativeButton("取消", null)
-                        .show();
             }
+            // the dialer (ACTION_DIAL) needs no permission, so the number is offered either way
+            new AlertDialog.Builder(_mActivity)
+                    .setTitle("客服电话：12345678")
+                    .setMessage(tellPoneNum)
+                    .setPositiveButton("拨打", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialogInterface, int i) {
+                            callPhone();
+                        }
+                    })
+                    .setNegativeButton("取消", null)
+                    .show();
         } else {
             new AlertDialog.Builder(_mActivity)
                     .setTitle("客服电话：12345678")

@@ -262,13 +262,10 @@ public class PersonalTest extends ShopTestBase {
     }
 
     @Test
-    public void customerServiceAsksForThePhonePermissionThenDials() {
+    public void customerServiceDialsWithoutThePhonePermission() {
         openLoadedTab();
-        Intent ask = click(R.id.lianxi_kefu);
+        click(R.id.lianxi_kefu);
         assertEquals(Manifest.permission.CALL_PHONE, shadowOf(mMain).getLastRequestedPermission().requestedPermissions[0]);
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        assertNull(click(R.id.lianxi_kefu));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("客服电话：12345678", shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
