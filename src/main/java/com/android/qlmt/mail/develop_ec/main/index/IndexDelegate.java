@@ -543,6 +543,9 @@ public class IndexDelegate extends BottomItemDelegate {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onsuccess(String response) {
+                        if (getContext() == null) {
+                            return; // the screen was left before the answer came
+                        }
                         RESULT_SHOP_CAR = response;
                         GsonParsingBase mGsonParsingBase = new GsonParsingBase();
                         List<ShoppingCartBean> list = mGsonParsingBase.jsonToList(response, ShoppingCartBean.class);
@@ -651,6 +654,9 @@ public class IndexDelegate extends BottomItemDelegate {
                 .success(new ISuccess() {
                     @Override
                     public void onsuccess(String response) {
+                        if (getContext() == null) {
+                            return; // the screen was left before the answer came
+                        }
                         GsonParsingBase mGsonParsingBase = new GsonParsingBase();
                         //解析结果
                         rows = new ArrayList<>();
@@ -788,6 +794,9 @@ public class IndexDelegate extends BottomItemDelegate {
                     .success(new ISuccess() {
                         @Override
                         public void onsuccess(final String response) {
+                            if (getContext() == null) {
+                                return; // the screen was left before the answer came
+                            }
                             Log.e("我的首页的数据", response);
                             mCache.put("Index_middle", response);
                             _mActivity.runOnUiThread(new Runnable() {
@@ -1078,6 +1087,9 @@ public class IndexDelegate extends BottomItemDelegate {
                     .success(new ISuccess() {
                         @Override
                         public void onsuccess(String response) {
+                            if (getContext() == null) {
+                                return; // the screen was left before the answer came
+                            }
                             mCache.put("Index_Banner", response);
                             JsonParser parser = new JsonParser();
                             JsonArray jsonArray = parser.parse(response).getAsJsonArray();

@@ -436,6 +436,9 @@ public class PersonalDelegate extends BottomItemDelegate {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onsuccess(String response) {
+                        if (getContext() == null) {
+                            return; // the screen was left before the answer came
+                        }
                         Gson gson = new Gson();
                         String json = response.trim();
                         List<InfoBean> list = gson.fromJson(json, new TypeToken<ArrayList<InfoBean>>() {
@@ -492,6 +495,9 @@ public class PersonalDelegate extends BottomItemDelegate {
                         @SuppressLint("SetTextI18n")
                         @Override
                         public void onsuccess(String response) {
+                            if (getContext() == null) {
+                                return; // the screen was left before the answer came
+                            }
                             Gson gson = new Gson();
                             String json = response.trim();
                             List<PersonIfoBean> list = gson.fromJson(json, new TypeToken<ArrayList<PersonIfoBean>>() {

@@ -91,6 +91,9 @@ public class ShopCartDelegate extends BottomItemDelegate {
         Xutils.getInstance().postCache("https://www.shop-api.example/app/1015.htm", maps, true, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
+                if (getContext() == null) {
+                    return; // the screen was left before the answer came
+                }
                 Gson gson = new Gson();
                 String json = result;
                 //创建一个消费集合赋值
@@ -166,6 +169,9 @@ public class ShopCartDelegate extends BottomItemDelegate {
         Xutils.getInstance().postCache("https://www.shop-api.example/app/1015.htm", maps, true, new Xutils.XCallBack() {
             @Override
             public void onResponse(String result) {
+                if (getContext() == null) {
+                    return; // the screen was left before the answer came
+                }
                 Log.e("我的购物数据", result);
                 Gson gson = new Gson();
                 String json = result;
@@ -246,6 +252,9 @@ public class ShopCartDelegate extends BottomItemDelegate {
                 Xutils.getInstance().postCache("https://www.shop-api.example/app/1015.htm", map, true, new Xutils.XCallBack() {
                     @Override
                     public void onResponse(String result) {
+                        if (getContext() == null) {
+                            return; // the screen was left before the answer came
+                        }
                         Gson gson = new Gson();
                         String json = result;
                         List<ShopBean> mList = gson.fromJson(json,

@@ -357,6 +357,15 @@ public class PersonalTest extends ShopTestBase {
     }
 
     @Test
+    public void leavingBeforeTheProfileComesIsQuiet() {
+        signIn();
+        synchronized (backend) { // the answers wait until the main screen is gone
+            Robolectric.buildActivity(DevelopActivity.class).setup().pause().stop().destroy();
+        }
+        settle();
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void weChatIdAndQrAreUploadedAndShownOnTheNextLoad() throws Exception {
         signIn();
