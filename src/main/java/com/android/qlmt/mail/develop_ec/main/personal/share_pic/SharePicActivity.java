@@ -137,11 +137,12 @@ public class SharePicActivity extends BaseActivity implements View.OnClickListen
                     break;
             }
 
-            // the picture is fetched off the main thread
+            // the picture is fetched once, off the main thread
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    if (("" +GoodsDetailsActivity.GetLocalOrNetBitmap(imageUrl)).equals("null") || ("" +GoodsDetailsActivity.GetLocalOrNetBitmap(imageUrl)).equals("")) {
+                    Bitmap picture = GoodsDetailsActivity.GetLocalOrNetBitmap(imageUrl);
+                    if (("" + picture).equals("null") || ("" + picture).equals("")) {
 
                         runOnUiThread(new Runnable() {
                             @Override
@@ -157,7 +158,7 @@ public class SharePicActivity extends BaseActivity implements View.OnClickListen
                         WXMediaMessage msg = new WXMediaMessage(webpage);
                         msg.title = titleName;
                         msg.description = content;
-                        Bitmap thumb = Bitmap.createScaledBitmap(GoodsDetailsActivity.GetLocalOrNetBitmap(imageUrl), 120, 120, true);
+                        Bitmap thumb = Bitmap.createScaledBitmap(picture, 120, 120, true);
                         msg.thumbData = Util.bmpToByteArray(thumb, true);
 
                         SendMessageToWX.Req req = new SendMessageToWX.Req();
